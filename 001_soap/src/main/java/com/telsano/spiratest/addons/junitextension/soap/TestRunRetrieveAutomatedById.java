@@ -1,0 +1,63 @@
+package com.telsano.spiratest.addons.junitextension.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="testRunId" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "testRunId"
+})
+@XmlRootElement(name = "TestRun_RetrieveAutomatedById")
+public class TestRunRetrieveAutomatedById {
+
+    // There is no @XmlElement here, so the field name itself is the element name testRunId.
+    // Renaming the field changes the wire name, and the rename must also be made in propOrder.
+    protected Integer testRunId;
+
+    /**
+     * Gets the value of the testRunId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getTestRunId() {
+        return testRunId;
+    }
+
+    /**
+     * Sets the value of the testRunId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setTestRunId(Integer value) {
+        // Null leaves the element out of the request entirely, since it is optional in the schema.
+        this.testRunId = value;
+    }
+
+}

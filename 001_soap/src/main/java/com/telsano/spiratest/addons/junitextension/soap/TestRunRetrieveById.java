@@ -1,0 +1,63 @@
+package com.telsano.spiratest.addons.junitextension.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="testRunId" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "testRunId"
+})
+@XmlRootElement(name = "TestRun_RetrieveById")
+public class TestRunRetrieveById {
+
+    // The element name comes from this field name, and propOrder lists it by that name. A rename
+    // therefore breaks both the mapping and the declared order.
+    protected Integer testRunId;
+
+    /**
+     * Gets the value of the testRunId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getTestRunId() {
+        return testRunId;
+    }
+
+    /**
+     * Sets the value of the testRunId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setTestRunId(Integer value) {
+        // Passing null omits testRunId from the marshalled request rather than sending a value.
+        this.testRunId = value;
+    }
+
+}
