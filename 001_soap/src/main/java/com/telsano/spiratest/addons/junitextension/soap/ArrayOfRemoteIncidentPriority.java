@@ -1,0 +1,67 @@
+package com.telsano.spiratest.addons.junitextension.soap;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfRemoteIncidentPriority complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfRemoteIncidentPriority">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RemoteIncidentPriority" type="{http://schemas.datacontract.org/2004/07/Telsano.SpiraTest.Web.Services.v3_0.DataObjects}RemoteIncidentPriority" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfRemoteIncidentPriority", namespace = "http://schemas.datacontract.org/2004/07/Telsano.SpiraTest.Web.Services.v3_0.DataObjects", propOrder = {
+    "remoteIncidentPriority"
+})
+public class ArrayOfRemoteIncidentPriority {
+
+    @XmlElement(name = "RemoteIncidentPriority", nillable = true)
+    protected List<RemoteIncidentPriority> remoteIncidentPriority;
+
+    /**
+     * Gets the value of the remoteIncidentPriority property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the remoteIncidentPriority property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRemoteIncidentPriority().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RemoteIncidentPriority }
+     * 
+     * 
+     */
+    public List<RemoteIncidentPriority> getRemoteIncidentPriority() {
+        if (remoteIncidentPriority == null) {
+            remoteIncidentPriority = new ArrayList<RemoteIncidentPriority>();
+        }
+        return this.remoteIncidentPriority;
+    }
+
+}

@@ -1,0 +1,144 @@
+package com.telsano.spiratest.addons.junitextension.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RemoteWorkflowIncidentTransition complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="RemoteWorkflowIncidentTransition">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="IncidentStatusId" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="IncidentTypeId" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="Name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="TransitionId" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RemoteWorkflowIncidentTransition", namespace = "http://schemas.datacontract.org/2004/07/Telsano.SpiraTest.Web.Services.v3_0.DataObjects", propOrder = {
+    "incidentStatusId",
+    "incidentTypeId",
+    "name",
+    "transitionId"
+})
+public class RemoteWorkflowIncidentTransition {
+
+    @XmlElement(name = "IncidentStatusId")
+    protected Integer incidentStatusId;
+    @XmlElement(name = "IncidentTypeId")
+    protected Integer incidentTypeId;
+    @XmlElement(name = "Name")
+    protected String name;
+    @XmlElement(name = "TransitionId")
+    protected Integer transitionId;
+
+    /**
+     * Gets the value of the incidentStatusId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getIncidentStatusId() {
+        return incidentStatusId;
+    }
+
+    /**
+     * Sets the value of the incidentStatusId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setIncidentStatusId(Integer value) {
+        this.incidentStatusId = value;
+    }
+
+    /**
+     * Gets the value of the incidentTypeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getIncidentTypeId() {
+        return incidentTypeId;
+    }
+
+    /**
+     * Sets the value of the incidentTypeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setIncidentTypeId(Integer value) {
+        this.incidentTypeId = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the transitionId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getTransitionId() {
+        return transitionId;
+    }
+
+    /**
+     * Sets the value of the transitionId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setTransitionId(Integer value) {
+        this.transitionId = value;
+    }
+
+}
