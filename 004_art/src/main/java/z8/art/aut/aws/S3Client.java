@@ -30,6 +30,7 @@ public class S3Client {
 		String region = Env.get("AWS_S3_REGION");
 		String accessKeyId = Env.get("AWS_S3_ACCESS_KEY_ID");
 		String secretKeyId = Env.get("AWS_S3_SCERET_KEY_ID");
+		String endpoint = Env.get("AWS_S3_ENDPOINT");
 
 		if ((accessKeyId == null || accessKeyId.isEmpty()) || (secretKeyId == null || secretKeyId.isEmpty()))
 			return;
@@ -42,6 +43,9 @@ public class S3Client {
 			s3.setRegion(Region.getRegion(Regions.valueOf(region)));
 		else
 			s3.setRegion(Region.getRegion(Regions.EU_WEST_2));
+		// setRegion resets the endpoint, so a set AWS_S3_ENDPOINT (an S3 host of one's own) comes after it.
+		if (endpoint != null && !endpoint.isEmpty())
+			s3.setEndpoint(endpoint);
 	}
 
 	public static S3Client getInstance() {
@@ -58,6 +62,9 @@ public class S3Client {
 		AWSCredentials credentials = new BasicAWSCredentials(accessKeyId, secretKeyId);
 		s3 = new AmazonS3Client(credentials);
 		s3.setRegion(Region.getRegion(Regions.valueOf(region)));
+		String endpoint = Env.get("AWS_S3_ENDPOINT");
+		if (endpoint != null && !endpoint.isEmpty())
+			s3.setEndpoint(endpoint);
 	}
 
 	public Bucket createBucket(String bucketName) throws Exception {
