@@ -11,8 +11,8 @@ import com.telsano.spiratest.addons.junitextension.soap.RemoteTestCase;
 
 /**
  * Uses the import/export web service at a base URL: authenticates, connects to a new project, creates
- * a release and a test case, records an automated test run with {@link SpiraTestExecute} and reads the
- * run back, printing each result.
+ * a release and a test case (read back through the TestNG listener's interface), records an automated
+ * test run with {@link SpiraTestExecute} and reads the run back, printing each result.
  *
  * <p>Usage: {@code ImportExportExample <base URL> <user name> <password>}
  */
@@ -41,6 +41,11 @@ public class ImportExportExample {
         testCase.setName("Example test case");
         testCase = client.testCaseCreate(testCase, null);
         System.out.println("Test case created: " + testCase.getTestCaseId());
+        // The TestNG listener's interface (002_soap), on the same types: one call through it.
+        com.telsano.spiratest.addons.testnglistener.soap.IImportExport listener = SpiraTestExecute.createProxy(url,
+                com.telsano.spiratest.addons.testnglistener.soap.IImportExport.class);
+        System.out.println("Test case read through the TestNG listener's interface: "
+                + listener.testCaseRetrieveById(testCase.getTestCaseId()).getName());
 
         SpiraTestExecute spt = new SpiraTestExecute();
         spt.url = url;

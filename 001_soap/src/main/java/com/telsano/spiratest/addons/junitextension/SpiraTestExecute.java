@@ -30,11 +30,19 @@ public class SpiraTestExecute {
      * Makes a proxy of the import/export service of the server at the given base URL.
      */
     public static IImportExport createProxy(String url) {
+        return createProxy(url, IImportExport.class);
+    }
+
+    /**
+     * Makes a proxy of the import/export service through the given interface (this package's
+     * {@link IImportExport} or the TestNG listener's).
+     */
+    public static <T> T createProxy(String url, Class<T> serviceInterface) {
         QName serviceName = new QName(NAMESPACE, "ImportExport");
         QName portName = new QName(NAMESPACE, "BasicHttpBinding_IImportExport");
         Service service = Service.create(serviceName);
         service.addPort(portName, SOAPBinding.SOAP11HTTP_BINDING, url + SERVICE_PATH);
-        return service.getPort(portName, IImportExport.class);
+        return service.getPort(portName, serviceInterface);
     }
 
     /**
