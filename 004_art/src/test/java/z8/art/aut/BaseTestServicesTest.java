@@ -33,11 +33,13 @@ import org.junit.rules.TemporaryFolder;
 import com.amazonaws.services.s3.model.S3ObjectSummary;
 import com.sun.net.httpserver.HttpServer;
 
+import stubs.importexport.ImportExportServer;
 import stubs.ssh.SshServerStub;
 import z8.art.common.Env;
 import z8.art.common.Global;
 import z8.art.common.Message;
 import z8.art.common.Report;
+import z8.art.common.Utils;
 import z8.art.dal.ExcelReport;
 
 /**
@@ -142,6 +144,38 @@ public class BaseTestServicesTest extends BaseTest {
         String items = host + "/items | Pass";
         assertEquals(Arrays.asList(host + "/items?a=1&b=2 | Pass", items, items, items, host + "/gone | Failed"), rows());
         assertEquals(Message.format("RPT_WS_UNEXPECTED_CODE_ERR", "Not Found"), lastMessage);
+    }
+
+    @Test
+    public void soapRequestAndSoapUIProjectOnTheImportExportStandIn() throws Exception {
+        ImportExportServer server = ImportExportServer.start(0, "tester", "secret");
+        String url = server.getBaseUrl(), path = "/Services/v3_0/ImportExport.svc";
+        try {
+            data("Host", url, "Closed", "http://127.0.0.1:1", "Path", path, "Action",
+                    "http://www.telsano.com/SpiraTest/Services/v3.0/IService/Connection_Authenticate", "Xml",
+                    "<s:Envelope xmlns:s='http://schemas.xmlsoap.org/soap/envelope/'><s:Body><Connection_Authenticate"
+                            + " xmlns='http://www.telsano.com/SpiraTest/Services/v3.0/'><userName>tester</userName>"
+                            + "<password>secret</password></Connection_Authenticate></s:Body></s:Envelope>");
+            String answer = requestWebServiceSOAP("Host", "Path", "Action", "Xml");
+            assertTrue(answer, answer.contains("Connection_AuthenticateResult>true</"));
+            assertNull(requestWebServiceSOAP("Closed", "Path", "Action", "Xml"));
+            // The project names the stand-in at port 8085; the copy in the workspace names the one started here.
+            Utils.copyFile(getClass().getResource("/soapui/ImportExport-soapui-project.xml").getPath(),
+                    Global.FolderSoapUI + "ImportExport-soapui-project.xml", "http://127\\.0\\.0\\.1:8085", url);
+            soapuiOpenProject("ImportExport-soapui-project.xml");
+            soapuiExecuteTestCase("ImportExport", "Authenticate");
+            soapuiExecuteTestSuite("ImportExport");
+            soapuiExecuteProject();
+        } finally {
+            server.stop();
+        }
+        List<String> suite = Arrays.asList("Authenticate | Pass", "Log in | Pass", "Faults | Pass", "Missing project | Failed");
+        List<String> expected = new ArrayList<>(Arrays.asList(url + path + " | Pass", "requestWebServiceSOAP | Failed",
+                "Authenticate | Pass", "Log in | Pass"));
+        expected.addAll(suite);
+        expected.addAll(suite);
+        assertEquals(expected, rows());
+        assertTrue(lastMessage, lastMessage.contains("No RemoteProject with"));
     }
 
     @Test
