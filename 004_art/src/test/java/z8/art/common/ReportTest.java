@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -27,6 +28,12 @@ import org.openqa.selenium.WebDriver;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
+import com.telsano.spiratest.addons.junitextension.SpiraTestExecute;
+import com.telsano.spiratest.addons.junitextension.soap.IImportExport;
+import com.telsano.spiratest.addons.junitextension.soap.IImportExportTestRunRetrieveAutomatedByIdServiceFaultMessageFaultFaultMessage;
+import com.telsano.spiratest.addons.junitextension.soap.RemoteAutomatedTestRun;
+
+import stubs.importexport.ImportExportServer;
 import stubs.testlink.TestLinkServer;
 import z8.art.dal.ExcelReport;
 
@@ -154,5 +161,37 @@ public class ReportTest {
         assertEquals(Global.TLPlatformName, passed.platformName);
         assertEquals("f", server.results.get(1).status);
         assertEquals("1. a\n2. b\n", server.results.get(1).notes);
+    }
+
+    @Test
+    public void toSpiraTeamRecordsARunForTheNumberOfTheTestId() throws Exception {
+        ImportExportServer server = ImportExportServer.start(0, "tester", "secret");
+        try {
+            Global.SptEnabled = true;
+            Global.SptURL = server.getBaseUrl();
+            Global.SptUserName = "tester";
+            Global.SptPassword = "secret";
+            Report.TestCaseStatus = Report.R_PASSED;
+            Global.TestID = "TC012";
+            Report.toSpiraTeam();
+            Global.TestID = "ABC";
+            Report.toSpiraTeam();
+
+            IImportExport client = SpiraTestExecute.createProxy(server.getBaseUrl());
+            RemoteAutomatedTestRun run = client.testRunRetrieveAutomatedById(1);
+            assertEquals(Integer.valueOf(12), run.getTestCaseId());
+            assertEquals(Integer.valueOf(2), run.getExecutionStatusId());
+            assertEquals(Integer.valueOf(Global.SptReleaseId), run.getReleaseId());
+            assertEquals(Global.SptRunner, run.getRunnerName());
+            try {
+                client.testRunRetrieveAutomatedById(2);
+                fail("ABC recorded a run");
+            } catch (IImportExportTestRunRetrieveAutomatedByIdServiceFaultMessageFaultFaultMessage e) {
+                // no second run
+            }
+        } finally {
+            Global.SptEnabled = false;
+            server.stop();
+        }
     }
 }
