@@ -1036,7 +1036,7 @@ public class BaseTest extends UIWeb {
 		// The six-argument form takes body and media type without query parameters, the
 		// five-argument form takes query parameters only, and the seven-argument form takes all
 		// three.
-		return requestWebServiceREST(hostFieldName, pathFieldName, null, null, bodyFieldName, mediaTypeFieldName, null, null, null, methodFieldName, expectedStatusFieldName);
+		return requestWebServiceREST(hostFieldName, pathFieldName, null, null, bodyFieldName, null, null, null, mediaTypeFieldName, methodFieldName, expectedStatusFieldName);
 	}
 	
 	/**
@@ -1052,7 +1052,7 @@ public class BaseTest extends UIWeb {
 	 */
 	public String requestWebServiceREST(String hostFieldName, String pathFieldName, String queryParamsFieldName, String headersFieldName,
 			String bodyFieldName, String mediaTypeFieldName, String methodFieldName, String expectedStatusFieldName) {
-		return requestWebServiceREST(hostFieldName, pathFieldName, queryParamsFieldName, headersFieldName, bodyFieldName, mediaTypeFieldName, null, null, null, methodFieldName, expectedStatusFieldName);
+		return requestWebServiceREST(hostFieldName, pathFieldName, queryParamsFieldName, headersFieldName, bodyFieldName, null, null, null, mediaTypeFieldName, methodFieldName, expectedStatusFieldName);
 	}
 	
 	/**
@@ -1067,7 +1067,7 @@ public class BaseTest extends UIWeb {
 	 */
 	public String requestWebServiceREST(String hostFieldName, String pathFieldName, String queryParamsFieldName, String bodyFieldName,
 			String mediaTypeFieldName, String methodFieldName, String expectedStatusFieldName) {
-		return requestWebServiceREST(hostFieldName, pathFieldName, queryParamsFieldName, null, bodyFieldName, mediaTypeFieldName, null, null, null, methodFieldName, expectedStatusFieldName);
+		return requestWebServiceREST(hostFieldName, pathFieldName, queryParamsFieldName, null, bodyFieldName, null, null, null, mediaTypeFieldName, methodFieldName, expectedStatusFieldName);
 	}
 	
 	/**

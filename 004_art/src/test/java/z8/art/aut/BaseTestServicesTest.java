@@ -135,7 +135,7 @@ public class BaseTestServicesTest extends BaseTest {
             assertEquals("POST null null Basic dTpw application/json {\"a\":1}", requestWebServiceREST("Host",
                     "Path", null, null, "Body", "User", "Password", "Auth", "Media", "Post", "Ok"));
             assertEquals("PUT null null null application/json {\"a\":1}",
-                    requestWebServiceREST("Host", "Path", null, null, "Body", null, null, null, "Media", "Put", "Ok"));
+                    requestWebServiceREST("Host", "Path", "Body", "Media", "Put", "Ok"));
             assertEquals("DELETE null null null null ", requestWebServiceREST("Host", "Path", "Delete", "Ok"));
             assertNull(requestWebServiceREST("Host", "Gone", "Get", "Ok"));
         } finally {
