@@ -140,54 +140,55 @@ public class UIWeb {
             return false;
         }
     }
-    //#endregion
 
-    //#region Actions
-    public Boolean type(String objPath, String text) {
+    private interface Action {
+        void run(WebElement element) throws Exception;
+    }
+
+    /**
+     * Runs the action on the element of objPath: true when it ran, false when the element is not
+     * there or the action failed.
+     */
+    private Boolean act(String objPath, Action action) {
         try {
             if (!getElement(objPath))
                 return false;
-            eleWeb.clear();
-            eleWeb.sendKeys(text);
+            action.run(eleWeb);
             return true;
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
             return false;
         }
+    }
+    //#endregion
+
+    //#region Actions
+    public Boolean type(String objPath, String text) {
+        return act(objPath, e -> {
+            e.clear();
+            e.sendKeys(text);
+        });
     }
 
     /**
      * Types one key at a time, waiting delayInMilliSeconds after each.
      */
     public Boolean type(String objPath, String text, int delayInMilliSeconds) {
-        try {
-            if (!getElement(objPath))
-                return false;
-            eleWeb.clear();
+        return act(objPath, e -> {
+            e.clear();
             for (char c : text.toCharArray()) {
-                eleWeb.sendKeys(String.valueOf(c));
+                e.sendKeys(String.valueOf(c));
                 Thread.sleep(delayInMilliSeconds);
             }
-            return true;
-        } catch (Exception e) {
-            logger.error(e.getMessage(), e);
-            return false;
-        }
+        });
     }
 
     /**
      * Sets the element's value directly, without typing.
      */
     public Boolean setValue(String objPath, String text) {
-        try {
-            if (!getElement(objPath))
-                return false;
-            ((JavascriptExecutor) Global.webDriver).executeScript("arguments[0].value = arguments[1];", eleWeb, text);
-            return true;
-        } catch (Exception e) {
-            logger.error(e.getMessage(), e);
-            return false;
-        }
+        return act(objPath, e -> ((JavascriptExecutor) Global.webDriver)
+                .executeScript("arguments[0].value = arguments[1];", e, text));
     }
 
     /**
@@ -195,29 +196,15 @@ public class UIWeb {
      * parentPath.
      */
     public Boolean selectDateOnCalendar1(String parentPath, String text) {
-        try {
-            if (!getElement(parentPath))
-                return false;
+        return act(parentPath, e -> {
             String date = text.trim();
             int day = date.matches("\\d{1,2}") ? Integer.parseInt(date) : LocalDate.parse(date).getDayOfMonth();
-            eleWeb.findElement(By.xpath(".//*[normalize-space(text())='" + day + "']")).click();
-            return true;
-        } catch (Exception e) {
-            logger.error(e.getMessage(), e);
-            return false;
-        }
+            e.findElement(By.xpath(".//*[normalize-space(text())='" + day + "']")).click();
+        });
     }
 
     public Boolean clickElement(String objPath) {
-        try {
-            if (!getElement(objPath))
-                return false;
-            eleWeb.click();
-            return true;
-        } catch (Exception e) {
-            logger.error(e.getMessage(), e);
-            return false;
-        }
+        return act(objPath, WebElement::click);
     }
 
     /**
@@ -240,50 +227,26 @@ public class UIWeb {
     }
 
     public Boolean doubleClickElement(String objPath) {
-        try {
-            if (!getElement(objPath))
-                return false;
-            new Actions(Global.webDriver).doubleClick(eleWeb).perform();
-            return true;
-        } catch (Exception e) {
-            logger.error(e.getMessage(), e);
-            return false;
-        }
+        return act(objPath, e -> new Actions(Global.webDriver).doubleClick(e).perform());
     }
 
     /**
      * Clicks a check box or radio button when its state is not the one asked for.
      */
     public Boolean selectCheckBox(String objPath, Boolean select) {
-        if (!getElement(objPath))
-            return false;
-        return setSelected(eleWeb, select);
+        return act(objPath, e -> setSelected(e, select));
     }
 
-    private Boolean setSelected(WebElement element, boolean select) {
-        try {
-            if (element.isSelected() != select)
-                element.click();
-            return true;
-        } catch (Exception e) {
-            logger.error(e.getMessage(), e);
-            return false;
-        }
+    private static void setSelected(WebElement element, boolean select) {
+        if (element.isSelected() != select)
+            element.click();
     }
 
     /**
      * Clicks the check box in row iRow, column iCol (both from 1) of the table at objPath.
      */
     public Boolean selectCheckBoxInTableCell(String objPath, int iRow, int iCol) {
-        try {
-            if (!getElement(objPath))
-                return false;
-            eleWeb.findElement(By.xpath(".//tr[" + iRow + "]/*[" + iCol + "]//input[@type='checkbox']")).click();
-            return true;
-        } catch (Exception e) {
-            logger.error(e.getMessage(), e);
-            return false;
-        }
+        return act(objPath, e -> e.findElement(By.xpath(".//tr[" + iRow + "]/*[" + iCol + "]//input[@type='checkbox']")).click());
     }
 
     /**
@@ -291,15 +254,7 @@ public class UIWeb {
      */
     public Boolean selectFileToUpload(String objPath, String path) {
         File file = new File(path);
-        if (!file.isFile() || !getElement(objPath))
-            return false;
-        try {
-            eleWeb.sendKeys(file.getAbsolutePath());
-            return true;
-        } catch (Exception e) {
-            logger.error(e.getMessage(), e);
-            return false;
-        }
+        return file.isFile() && act(objPath, e -> e.sendKeys(file.getAbsolutePath()));
     }
 
     /**
@@ -307,18 +262,12 @@ public class UIWeb {
      * the text label: the input the label names in "for", else the one inside the label.
      */
     public Boolean selectCheckBoxByLabel(String containerPath, String label, boolean select) {
-        try {
-            if (!getElement(containerPath))
-                return false;
-            WebElement lbl = eleWeb.findElement(By.xpath(".//label[normalize-space(.)='" + label + "']"));
+        return act(containerPath, e -> {
+            WebElement lbl = e.findElement(By.xpath(".//label[normalize-space(.)='" + label + "']"));
             String id = lbl.getAttribute("for");
-            WebElement input = id != null && !id.isEmpty() ? Global.webDriver.findElement(By.id(id))
-                    : lbl.findElement(By.tagName("input"));
-            return setSelected(input, select);
-        } catch (Exception e) {
-            logger.error(e.getMessage(), e);
-            return false;
-        }
+            setSelected(id != null && !id.isEmpty() ? Global.webDriver.findElement(By.id(id))
+                    : lbl.findElement(By.tagName("input")), select);
+        });
     }
 
     /**
@@ -339,15 +288,7 @@ public class UIWeb {
     }
 
     public Boolean selectListItemByText(String objPath, String text) {
-        try {
-            if (!getElement(objPath))
-                return false;
-            new Select(eleWeb).selectByVisibleText(text);
-            return true;
-        } catch (Exception e) {
-            logger.error(e.getMessage(), e);
-            return false;
-        }
+        return act(objPath, e -> new Select(e).selectByVisibleText(text));
     }
     //#endregion
 
