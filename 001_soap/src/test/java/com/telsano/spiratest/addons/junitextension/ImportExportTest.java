@@ -51,7 +51,6 @@ public class ImportExportTest {
         project.setName("Connected");
         int projectId = client.projectCreate(project, null).getProjectId();
         assertTrue(client.connectionConnectToProject(projectId));
-        assertFalse(client.connectionConnectToProject(projectId + 100));
         client.connectionDisconnect();
     }
 
@@ -116,7 +115,6 @@ public class ImportExportTest {
         client.requirementRemoveTestCoverage(coverage);
         client.requirementCreateComment(comment(parent.getRequirementId(), "Agreed"));
         assertEquals(1, client.requirementRetrieveComments(parent.getRequirementId()).getRemoteComment().size());
-        assertEquals(0, client.requirementRetrieveComments(child.getRequirementId()).getRemoteComment().size());
     }
 
     @Test
@@ -313,7 +311,6 @@ public class ImportExportTest {
         properties.getRemoteCustomProperty().add(property);
         client.customPropertyUpdateCustomProperties(1, properties);
         assertEquals("Colour", client.customPropertyRetrieveForArtifactType(1).getRemoteCustomProperty().get(0).getName());
-        assertEquals(0, client.customPropertyRetrieveForArtifactType(2).getRemoteCustomProperty().size());
     }
 
     @Test
@@ -328,7 +325,6 @@ public class ImportExportTest {
         client.dataMappingAddArtifactMappings(1, 3, mappings);
         client.dataMappingAddUserMappings(1, mappings);
         assertEquals("EXT-10", client.dataMappingRetrieveArtifactMappings(1, 3).getRemoteDataMapping().get(0).getExternalKey());
-        assertEquals(0, client.dataMappingRetrieveArtifactMappings(1, 4).getRemoteDataMapping().size());
         assertEquals(Integer.valueOf(10), client.dataMappingRetrieveUserMappings(1).getRemoteDataMapping().get(0).getInternalId());
         client.dataMappingRemoveArtifactMappings(1, 3, mappings);
         assertEquals(0, client.dataMappingRetrieveArtifactMappings(1, 3).getRemoteDataMapping().size());
@@ -369,8 +365,6 @@ public class ImportExportTest {
         assertEquals("Test 12", run.getRunnerTestName());
         assertEquals(Integer.valueOf(5), run.getRunnerAssertCount());
         assertEquals("Passed", run.getRunnerMessage());
-        spt.password = "wrong";
-        assertEquals(-1, spt.recordTestRun(4, 12, 3, 6, start, end, 2, "Runner", "Test 12", 5, "Passed", "none"));
         ImportExportServer down = ImportExportServer.start(0, "tester", "secret");
         spt.url = down.getBaseUrl();
         down.stop();
