@@ -58,12 +58,6 @@ public class UIWebTest extends BaseTest {
             wb.write(out);
         }
         System.setProperty("user.dir", root.getPath());
-        // initialize prefixes these names with their folders, so they are names again first.
-        Global.FileMessage = "messages.properties";
-        Global.FileEnv = "env.properties";
-        Global.FileLog4J = "log4j.properties";
-        Global.FolderObjRepository = "object_repositories";
-        Global.FolderDriver = "drivers";
         Global.initialize();
         Global.loadEnvironmentParameters("env.properties");
         Global.UAT_OBJECT_TIMEOUT = 1;
