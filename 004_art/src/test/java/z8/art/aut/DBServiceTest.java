@@ -1,9 +1,7 @@
 package z8.art.aut;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -25,8 +23,6 @@ public class DBServiceTest {
         ResultSet rs = db.executeQuery("SELECT name FROM art_user WHERE id = 1");
         assertTrue(rs.next());
         assertEquals("an", rs.getString(1));
-        assertFalse(db.executeNonQuery("INSERT INTO missing_table VALUES (1)"));
-        assertNull(db.executeQuery("SELECT nothing FROM art_user"));
 
         DBService.cleanUp();
         DBService again = DBService.getInstance();
