@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import javax.ws.rs.core.Response;
 
@@ -301,39 +303,27 @@ public class UIWeb {
      * Looks for the element for at most timeout seconds instead of UAT_OBJECT_TIMEOUT.
      */
     public Boolean isExisted(String objPath, int timeout) {
-        try {
-            setImplicitWait(timeout);
-            return getElement(objPath);
-        } catch (Exception e) {
-            return false;
-        } finally {
-            try {
-                setImplicitWait(Global.UAT_OBJECT_TIMEOUT);
-            } catch (Exception e) {
-                // Without a driver there is no wait to restore
-            }
-        }
+        return withImplicitWait(timeout, () -> getElement(objPath));
     }
 
     public Boolean isDisplayed(String objPath) {
-        try {
-            return getElement(objPath) && eleWeb.isDisplayed();
-        } catch (Exception e) {
-            return false;
-        }
+        return is(objPath, WebElement::isDisplayed);
     }
 
     public Boolean isSelected(String objPath) {
-        try {
-            return getElement(objPath) && eleWeb.isSelected();
-        } catch (Exception e) {
-            return false;
-        }
+        return is(objPath, WebElement::isSelected);
     }
 
     public Boolean isEnabled(String objPath) {
+        return is(objPath, WebElement::isEnabled);
+    }
+
+    /**
+     * The state of the element of objPath; false when it is not there.
+     */
+    private Boolean is(String objPath, Predicate<WebElement> state) {
         try {
-            return getElement(objPath) && eleWeb.isEnabled();
+            return getElement(objPath) && state.test(eleWeb);
         } catch (Exception e) {
             return false;
         }
@@ -394,10 +384,20 @@ public class UIWeb {
      * The implicit wait is off while waiting, so that timeout alone bounds the wait.
      */
     private Boolean waitFor(ExpectedCondition<?> condition, int timeout) {
-        try {
-            setImplicitWait(0);
+        return withImplicitWait(0, () -> {
             new WebDriverWait(Global.webDriver, timeout).until(condition);
             return true;
+        });
+    }
+
+    /**
+     * Runs check with the implicit wait set to seconds, then sets it back to UAT_OBJECT_TIMEOUT;
+     * false when check fails.
+     */
+    private Boolean withImplicitWait(int seconds, Supplier<Boolean> check) {
+        try {
+            setImplicitWait(seconds);
+            return check.get();
         } catch (Exception e) {
             logger.debug(e.getMessage());
             return false;
