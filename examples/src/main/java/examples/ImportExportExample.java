@@ -10,9 +10,9 @@ import com.telsano.spiratest.addons.junitextension.soap.RemoteRelease;
 import com.telsano.spiratest.addons.junitextension.soap.RemoteTestCase;
 
 /**
- * Uses the import/export web service at a base URL: authenticates, connects to a new project, creates
- * a release and a test case (read back through the TestNG listener's interface), records an automated
- * test run with {@link SpiraTestExecute} and reads the run back, printing each result.
+ * Uses the import/export web service at a base URL: authenticates (and stops when refused), connects
+ * to a new project, creates a release and a test case (read back through the TestNG listener's
+ * interface), records an automated test run with {@link SpiraTestExecute} and reads the run back, printing each result.
  *
  * <p>Usage: {@code ImportExportExample <base URL> <user name> <password>}
  */
@@ -24,7 +24,12 @@ public class ImportExportExample {
         String password = args[2];
         IImportExport client = SpiraTestExecute.createProxy(url);
 
-        System.out.println("Authenticated: " + client.connectionAuthenticate(userName, password));
+        boolean authenticated = client.connectionAuthenticate(userName, password);
+        System.out.println("Authenticated: " + authenticated);
+        if (!authenticated) {
+            System.err.println("The server refused the user name or password; stopping.");
+            System.exit(1);
+        }
         RemoteProject project = new RemoteProject();
         project.setName("Example project");
         project = client.projectCreate(project, null);

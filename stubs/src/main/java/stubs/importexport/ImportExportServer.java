@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -12,7 +13,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
@@ -35,16 +38,18 @@ import com.sun.net.httpserver.HttpServer;
  * <ul>
  * <li>Connection_Authenticate(2): true only for the user name and password the server was started with;
  * Connection_ConnectToProject: true when the project is stored; Connection_Disconnect: nothing.</li>
- * <li>Create, Add, Record: store each record passed as it was sent (or, when none is, one made from the
- * arguments: all of them for Record, their ids for the others, one record per id of a list of ids), give
- * it the next id of its store in its id field, and answer the record, the list, or its id. Mappings
- * answer nothing.</li>
+ * <li>Create, Add, Record: store each record passed as it was sent, with each argument sent beside it
+ * (but {@link #NOT_FIELDS}) in its field of the same name where it leaves that empty (or, when none is,
+ * one made from the arguments: all of them for Record, their ids for the others, one record per id of a
+ * list of ids or per test case mapped to a test set), give it the next id of its store in its id field,
+ * and answer the record, the list, or its id. Mappings answer nothing.</li>
  * <li>Update (and Save): replace the stored record that has the same id, or store it when none has.
  * Delete, Remove: remove the stored records that match the record or the arguments passed.</li>
  * <li>Retrieve: the stored records that match each argument that they also hold (the id of the kind
- * matches the ArtifactId of a comment), a page of them where starting row (from 1) and number of rows
- * are given; …ById and …ByUserName answer that one record, or a fault with a ServiceFaultMessage when
- * there is none. Open: the binaryData sent with the record.</li>
+ * matches the ArtifactId of a comment; a test case holds the releases and test sets mapped to it;
+ * creationDate matches the records stored after it), a page of them where starting row (from 1) and
+ * number of rows are given; …ById and …ByUserName answer that one record, or a fault with a
+ * ServiceFaultMessage when there is none. Open: the binaryData sent with the record.</li>
  * <li>A request that carries userName and password is refused when they are wrong.</li>
  * <li>System_…: the product name and version below, the clock, the URL the request came to, the
  * settings.</li>
@@ -77,6 +82,9 @@ public class ImportExportServer {
 			{ "Document", null, "AttachmentId", null },
 			{ "TestRun", null, "TestRunId", "list" },
 			{ "Setting", "RemoteSetting", null, null } };
+	/** Arguments sent beside a record that are no field of it. */
+	static final Set<String> NOT_FIELDS = Set.of("userName", "password", "existingProjectId",
+			"existingTestSetTestCaseId", "indentPosition", "projectRoleId", "binaryData");
 	/** Nouns that share the store of another. */
 	static final Map<String, String> ALIASES = Map.of("Folder", "", "Url", "", "File", "", "Link", "Step",
 			"TestMapping", "TestCaseMapping", "TestCoverage", "TestCaseMapping");
@@ -303,7 +311,13 @@ public class ImportExportServer {
 			for (Element e : children(sent)) {
 				r.appendChild(storeDocument.importNode(e, true));
 			}
+			for (String n : param == null ? List.<String>of() : args.keySet()) {
+				if (text(r, n) == null && !NOT_FIELDS.contains(n)) {
+					field(r, Character.toUpperCase(n.charAt(0)) + n.substring(1), args.get(n));
+				}
+			}
 			r.setUserData("request", call, null);
+			r.setUserData("stored", Instant.now(), null);
 			kept.add(keep(op, r, op.verb.equals("Update") || op.verb.equals("Save")));
 		}
 		if (op.verb.equals("Update") || op.record.endsWith("Mapping")) {
@@ -330,6 +344,10 @@ public class ImportExportServer {
 			} else if (n.endsWith("Ids")) {
 				listField = field.substring(0, field.length() - 1);
 				ids = children(e).stream().map(Node::getTextContent).toList();
+			} else if (n.equals("testSetId") && op.verb.equals("Create")) {
+				field(r, field, e.getTextContent());
+				listField = "TestCaseId";
+				ids = mappedTestCases(n, e.getTextContent());
 			} else if (children(e).isEmpty() && (op.verb.equals("Record") || n.endsWith("Id"))) {
 				field(r, field, e.getTextContent());
 			}
@@ -365,7 +383,8 @@ public class ImportExportServer {
 
 	/**
 	 * The stored records of the operation that hold at least {@code least} of the criteria and differ in
-	 * none (the kind's own id also matches ArtifactId).
+	 * none (the kind's own id also matches ArtifactId; a test case holds the releases and test sets that
+	 * mappings tie to it; a record holds creationDate when it was stored after it).
 	 */
 	private List<Element> matching(Op op, Map<String, String> criteria, int least) {
 		List<Element> found = new ArrayList<>();
@@ -376,6 +395,12 @@ public class ImportExportServer {
 				String value = text(r, c.getKey());
 				if (value == null && c.getKey().equalsIgnoreCase(op.kind + "Id")) {
 					value = text(r, "ArtifactId");
+				} else if (value == null && op.key.equals("TestCase") && c.getKey().matches("releaseId|testSetId")) {
+					value = mappedTestCases(c.getKey(), c.getValue()).contains(text(r, "TestCaseId")) ? c.getValue() : "";
+				} else if (value == null && c.getKey().equals("creationDate")) {
+					Instant since = DatatypeFactory.newDefaultInstance().newXMLGregorianCalendar(c.getValue())
+							.toGregorianCalendar().toInstant();
+					value = ((Instant) r.getUserData("stored")).isAfter(since) ? c.getValue() : "";
 				}
 				if (value != null) {
 					held++;
@@ -387,6 +412,13 @@ public class ImportExportServer {
 			}
 		}
 		return found;
+	}
+
+	/** The ids of the test cases that the mappings of a release or test set (by its id field) tie to it. */
+	private List<String> mappedTestCases(String idField, String id) {
+		String kind = Character.toUpperCase(idField.charAt(0)) + idField.substring(1, idField.length() - 2);
+		return store.getOrDefault(kind + "TestCaseMapping", List.of()).stream()
+				.filter(m -> id.equals(text(m, idField))).map(m -> text(m, "TestCaseId")).toList();
 	}
 
 	private List<Element> stored(Op op) {

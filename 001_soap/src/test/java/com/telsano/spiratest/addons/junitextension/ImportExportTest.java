@@ -197,6 +197,10 @@ public class ImportExportTest {
         toSave.getRemoteManualTestRun().add(manual.get(0));
         client.testRunSave(toSave, null);
         assertEquals(Integer.valueOf(2), client.testRunRetrieveManualById(manual.get(0).getTestRunId()).getExecutionStatusId());
+        RemoteTestSetTestCaseMapping mapping = new RemoteTestSetTestCaseMapping();
+        mapping.setTestSetId(9);
+        mapping.setTestCaseId(4);
+        client.testSetAddTestMapping(mapping, null, null);
         assertEquals(Integer.valueOf(9), client.testRunCreateFromTestSet(9).getRemoteManualTestRun().get(0).getTestSetId());
         assertEquals(Integer.valueOf(9), client.testRunCreateForAutomatedTestSet(9, "host").getRemoteAutomatedTestRun().get(0).getTestSetId());
         assertEquals(1, client.testRunCreateForAutomationHost("host", new DateRange()).getRemoteAutomatedTestRun().size());
