@@ -48,6 +48,8 @@ public class BaseProperties {
         this.fileName = fileName;
         try {
             PropertiesConfiguration config = new PropertiesConfiguration();
+            // A value with a comma stays one string, read and saved as written.
+            config.setDelimiterParsingDisabled(true);
             layout = new PropertiesConfigurationLayout(config);
 
             // A missing file is not an error. The layout stays empty and a later saveLayout

@@ -190,8 +190,9 @@ public class Report {
 		String sep = File.separator;
 
 		NSnapShot = 0;
-		// Snapshot numbering and test-level errors restart with each test.
+		// Snapshot numbering, test-level errors and the test's status restart with each test.
 		TestCaseErrors.clear();
+		TestCaseStatus = R_PASSED;
 
 		ExcelReport.FolderScenarioName = Global.TestID + "_" + Utils.getCurrentDateString();
 		ExcelReport.FolderScenarioHyperlink = Global.FolderRelSnapShot + ExcelReport.FolderScenarioName + File.separator;
@@ -220,9 +221,9 @@ public class Report {
 	}
 
 	public static void event(String stepDescription, int stepResult, String errMsg) {
-		TestCaseStatus = stepResult;
-		// KeywordStatus only rises until startKeyword() resets it, so one failure outweighs later
-		// passes.
+		// Both statuses only rise until addNewTest() and startKeyword() reset them, so one failure
+		// outweighs later passes.
+		TestCaseStatus = stepResult > TestCaseStatus ? stepResult : TestCaseStatus;
 		KeywordStatus = stepResult > KeywordStatus ? stepResult : KeywordStatus;
 		if (stepResult == R_CRI_PLAN || stepResult == R_CRI_SCENARIO || stepResult == R_FAILED)// snapshot khi có lỗi
 																								// hoặc trạng thái ở mức bị

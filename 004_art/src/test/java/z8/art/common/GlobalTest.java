@@ -87,9 +87,10 @@ public class GlobalTest {
     }
 
     @Test
-    public void envSavesAndLoadsAgainKeepingComments() throws Exception {
+    public void envSavesAndLoadsAgainKeepingCommentsAndCommaValues() throws Exception {
         write("scenarios/a.xml", "");
-        write("settings/env.properties", "# Browser to run\nUAT_BROWSER=Chrome\n");
+        write("settings/env.properties", "# Browser to run\nUAT_BROWSER=Chrome\n"
+                + "UAT_BROWSER_ARGUMENTS=--headless --window-size=1280,800\n");
         init();
         Env.load();
         Env.set("UAT_BROWSER", "Firefox");
@@ -98,6 +99,9 @@ public class GlobalTest {
         Env.load();
         assertEquals("Firefox", Env.get("UAT_BROWSER"));
         assertEquals("# Browser to run", Env.getSettings().get(0).getComment());
+        assertEquals("--headless --window-size=1280,800", Env.get("UAT_BROWSER_ARGUMENTS"));
+        assertTrue(FileUtils.readFileToString(new File(Global.FileEnv), StandardCharsets.UTF_8)
+                .contains("UAT_BROWSER_ARGUMENTS=--headless --window-size=1280,800\n"));
     }
 
     @Test

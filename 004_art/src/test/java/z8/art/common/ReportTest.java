@@ -164,15 +164,26 @@ public class ReportTest {
     }
 
     @Test
-    public void toSpiraTeamRecordsARunForTheNumberOfTheTestId() throws Exception {
+    public void toSpiraTeamRecordsARunWithTheWorstStatusOfTheTestForTheNumberOfTheTestId() throws Exception {
         ImportExportServer server = ImportExportServer.start(0, "tester", "secret");
         try {
             Global.SptEnabled = true;
             Global.SptURL = server.getBaseUrl();
             Global.SptUserName = "tester";
             Global.SptPassword = "secret";
-            Report.TestCaseStatus = Report.R_PASSED;
+            Report.start();
             Global.TestID = "TC012";
+            Report.addNewTest();
+            Report.startKeyword();
+            Report.event("Check the title", Report.R_FAILED, "wrong title");
+            Report.eventKeyword("Check the page");
+            Report.startKeyword();
+            Report.event("Click Help");
+            Report.eventKeyword("Open help");
+            Report.toSpiraTeam();
+            Global.TestID = "TC013";
+            Report.addNewTest();
+            Report.event("Open the page");
             Report.toSpiraTeam();
             Global.TestID = "ABC";
             Report.toSpiraTeam();
@@ -180,14 +191,17 @@ public class ReportTest {
             IImportExport client = SpiraTestExecute.createProxy(server.getBaseUrl());
             RemoteAutomatedTestRun run = client.testRunRetrieveAutomatedById(1);
             assertEquals(Integer.valueOf(12), run.getTestCaseId());
-            assertEquals(Integer.valueOf(2), run.getExecutionStatusId());
+            assertEquals(Integer.valueOf(1), run.getExecutionStatusId());
             assertEquals(Integer.valueOf(Global.SptReleaseId), run.getReleaseId());
             assertEquals(Global.SptRunner, run.getRunnerName());
+            run = client.testRunRetrieveAutomatedById(2);
+            assertEquals(Integer.valueOf(13), run.getTestCaseId());
+            assertEquals(Integer.valueOf(2), run.getExecutionStatusId());
             try {
-                client.testRunRetrieveAutomatedById(2);
+                client.testRunRetrieveAutomatedById(3);
                 fail("ABC recorded a run");
             } catch (IImportExportTestRunRetrieveAutomatedByIdServiceFaultMessageFaultFaultMessage e) {
-                // no second run
+                // no run for ABC
             }
         } finally {
             Global.SptEnabled = false;
