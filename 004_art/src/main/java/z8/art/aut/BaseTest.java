@@ -765,11 +765,11 @@ public class BaseTest extends UIWeb {
 		String cellsText = this.getTableInnerHTML(objPath);
 		// The cell value is compiled as a regular expression and searched with find, so it may
 		// match anywhere in the table's inner HTML. For example, "a.c" matches "abc", and
-		// characters such as "(" or "$" have to be escaped in the sheet. The try below covers only
-		// the matching, not this compile.
-		Pattern pattern = Pattern.compile(text);
-		Matcher matcher = pattern.matcher(cellsText);
+		// characters such as "(" or "$" have to be escaped in the sheet. A value that is no regular
+		// expression fails the step.
 		try {
+				Pattern pattern = Pattern.compile(text);
+				Matcher matcher = pattern.matcher(cellsText);
 				if (matcher.find())
 					Report.event(stepDes);
 				else
@@ -868,7 +868,7 @@ public class BaseTest extends UIWeb {
 			Report.event(stepDes);
 		else
 			Report.event(stepDes, 2,
-					Message.format("RPT_NOT_IN_LIST", objPath1, wO1, objPath2, wO2));
+					Message.format("RPT_VERIFY_2_ELE_WIDTH_ERR", objPath1, wO1, objPath2, wO2));
 	}
 	
 	/**
@@ -1304,7 +1304,9 @@ public class BaseTest extends UIWeb {
 			// jsonPath.js is loaded from beside this class on the classpath and evaluated again on
 			// every call. If no JavaScript engine is registered, getEngineByName returns null and
 			// the resulting exception is reported by the catch block.
-			engine.eval(new InputStreamReader(BaseTest.class.getResourceAsStream("jsonPath.js")));
+			try (InputStreamReader script = new InputStreamReader(BaseTest.class.getResourceAsStream("jsonPath.js"))) {
+				engine.eval(script);
+			}
 			Invocable inv = (Invocable) engine;
 			Object obj = inv.invokeFunction("getJSONPath", json, jsonPath);
 			// Only a non-empty String counts as a result. Null, an empty string or any other type

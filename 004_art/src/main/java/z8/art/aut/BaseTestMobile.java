@@ -44,6 +44,7 @@ public class BaseTestMobile extends BaseTest {
             }
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return;
         }
         propObjRepo = Global.propObjRepo;
         setWaitTimeOut(Global.UAT_OBJECT_TIMEOUT);
@@ -76,12 +77,12 @@ public class BaseTestMobile extends BaseTest {
         int startY = (int) (height * startPyBy0);
         int endY = (int) (height * endPyBy1);
 
-        // The result of the currentObjPath lookup is not used. After each swipe the loop goes on
-        // only while nextObjPath is reported as existing, for at most totalSwipes rounds.
+        // The result of the currentObjPath lookup is not used. After each swipe the loop stops
+        // once nextObjPath is reported as existing, after at most totalSwipes rounds.
         for (int i = 0; i < totalSwipes; i++) {
             isExisted(currentObjPath);
             appiumDriver.swipe(startX, startY, endX, endY, sweepTime);
-            if(!isExisted(nextObjPath).equals(true))
+            if(isExisted(nextObjPath).equals(true))
                 break;
             setWaitTimeOut(Global.UAT_OBJECT_TIMEOUT);
         }
@@ -151,9 +152,9 @@ public class BaseTestMobile extends BaseTest {
         int y = eleWeb.getLocation().getY();
         int height = eleWeb.getSize().getHeight();
         int width = eleWeb.getSize().getWidth();
-        // Drags from one pixel below the element's top edge to one pixel above its bottom edge,
+        // Drags from one pixel above the element's bottom edge to one pixel below its top edge,
         // along its horizontal centre.
-        appiumDriver.swipe(x + width / 2, y + 1, x + width / 2, y + height - 1, 1000);
+        appiumDriver.swipe(x + width / 2, y + height - 1, x + width / 2, y + 1, 1000);
     }
 
     public void swipeDown(String objPath) {
@@ -163,8 +164,8 @@ public class BaseTestMobile extends BaseTest {
         int y = eleWeb.getLocation().getY();
         int height = eleWeb.getSize().getHeight();
         int width = eleWeb.getSize().getWidth();
-        // Drags from one pixel above the element's bottom edge to one pixel below its top edge.
-        appiumDriver.swipe(x + width / 2, y + height - 1, x + width / 2, y + 1, 1000);
+        // Drags from one pixel below the element's top edge to one pixel above its bottom edge.
+        appiumDriver.swipe(x + width / 2, y + 1, x + width / 2, y + height - 1, 1000);
     }
 
     /**

@@ -9,6 +9,7 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Properties;
 
 import org.apache.commons.configuration.PropertiesConfiguration;
@@ -32,11 +33,8 @@ public class BaseProperties {
         // Load errors are only printed. The result is empty or partly filled, never null.
         Properties r = new Properties();
 
-        InputStream isMessage = null;
-        try {
-            isMessage = new FileInputStream(fileName);
+        try (InputStream isMessage = new FileInputStream(fileName)) {
             r.load(isMessage);
-            isMessage.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -55,7 +53,9 @@ public class BaseProperties {
             // A missing file is not an error. The layout stays empty and a later saveLayout
             // creates the file at fileName.
             if (Utils.isFileExist(fileName))
-                layout.load(new InputStreamReader(new FileInputStream(fileName)));
+                try (InputStreamReader reader = new InputStreamReader(new FileInputStream(fileName))) {
+                    layout.load(reader);
+                }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -72,7 +72,11 @@ public class BaseProperties {
     public String getValue(String key) {
         if (layout == null) return "";
 
-        return (String) layout.getConfiguration().getProperty(key);
+        // A key written twice holds a list of its values; the last one counts, as in load.
+        Object value = layout.getConfiguration().getProperty(key);
+        if (value instanceof List)
+            value = ((List<?>) value).get(((List<?>) value).size() - 1);
+        return (String) value;
     }
 
     public String getComment(String key) {
@@ -88,8 +92,7 @@ public class BaseProperties {
     }
 
     public void saveLayout() {
-        try {
-            Writer writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(fileName)));
+        try (Writer writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(fileName)))) {
             layout.save(writer);
         } catch (Exception e) {
             e.printStackTrace();

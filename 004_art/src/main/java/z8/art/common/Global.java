@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
@@ -194,19 +195,23 @@ public class Global {
             listCapFile = FXCollections.observableArrayList();
 
             // Check scenarios folder and identify test case file type as Excel or XML
-            List<String> xmlFiles = Files
-                    .walk(Paths.get(FolderScenario))
+            List<String> xmlFiles;
+            try (Stream<Path> paths = Files.walk(Paths.get(FolderScenario))) {
+                xmlFiles = paths
                     .map(Object::toString)
                     .filter(s -> s.endsWith(".xml"))
                     .collect(Collectors.toList());
+            }
 
             String testCaseFileType = "XML";
             if (xmlFiles == null || xmlFiles.isEmpty()) {
-                List<String> excelFiles = Files
-                        .walk(Paths.get(FolderScenario))
+                List<String> excelFiles;
+                try (Stream<Path> paths = Files.walk(Paths.get(FolderScenario))) {
+                    excelFiles = paths
                         .map(Object::toString)
                         .filter(s -> s.endsWith(".xlsx"))
                         .collect(Collectors.toList());
+                }
 
                 if (excelFiles != null && !excelFiles.isEmpty()) {
                     testCaseFileType = "EXCEL";
@@ -248,11 +253,11 @@ public class Global {
     }
 
     public static void loadEnvFile() {
-        try {
-            // Needs initialize first for listEnvFile and FolderSetting. The walk is recursive and
-            // matches on file name only.
-            listEnvFile.clear();
-            Files.walk(Paths.get(FolderSetting))
+        // Needs initialize first for listEnvFile and FolderSetting. The walk is recursive and
+        // matches on file name only.
+        listEnvFile.clear();
+        try (Stream<Path> paths = Files.walk(Paths.get(FolderSetting))) {
+            paths
                     .filter(p -> p.getFileName().toString().matches(ENV_REGEX))
                     .map(Path::toFile)
                     .collect(Collectors.toList())
@@ -293,10 +298,10 @@ public class Global {
     }
 
     public static void loadCapProperties() {
-        try {
-            listCapFile.clear();
-            // Capability files are searched under the drivers folder, not settings.
-            Files.walk(Paths.get(FolderDriver))
+        listCapFile.clear();
+        // Capability files are searched under the drivers folder, not settings.
+        try (Stream<Path> paths = Files.walk(Paths.get(FolderDriver))) {
+            paths
                     .filter(p -> p.getFileName().toString().matches(CAP_REGEX))
                     .map(Path::toFile)
                     .collect(Collectors.toList())
@@ -377,8 +382,9 @@ public class Global {
         // REPORT_FILE_NAME Smoke becomes reports/Smoke.xlsx. FileReportXML keeps the original
         // name.
         if (strReportFileName != null && !strReportFileName.isEmpty()) {
-            FileReport = FileReport.replaceAll(FileNameReport, strReportFileName);
-            FileReportHTML = FileReportHTML.replaceAll(FileNameReport, strReportFileName);
+            FileReport = FileReport.replace(FileNameReport, strReportFileName);
+            FileReportHTML = FileReportHTML.replace(FileNameReport, strReportFileName);
+            FileNameReport = strReportFileName;
         }
     }
     //#endregion

@@ -36,7 +36,7 @@ public class Message {
             // callers never get null.
             if (msg == null) {
                 msg = "Default report message";
-                if (args != null)
+                if (args != null && args.length > 0)
                     msg += " %s";
             }
             return String.format(msg, args);

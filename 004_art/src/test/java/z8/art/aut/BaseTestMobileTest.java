@@ -83,13 +83,13 @@ public class BaseTestMobileTest {
     }
 
     @Test
-    public void swipeElementScalesTheWindowAndStopsWhenTheNextElementIsGone() {
-        mobile.swipeElement("id=list", "id=next", 0.9, 0.5, 0.1, 0.5, 3, 500);
+    public void swipeElementScalesTheWindowAndStopsWhenTheNextElementIsFound() {
+        mobile.swipeElement("id=list", "id=gone", 0.9, 0.5, 0.1, 0.5, 3, 500);
         String left = swipe(972, 960, 108, 960, 500);
         assertEquals(Arrays.asList(left, left, left), actions("touch"));
 
         appium.actions.clear();
-        mobile.swipeElement("id=list", "id=gone", 0.5, 0.8, 0.5, 0.2, 3, 500);
+        mobile.swipeElement("id=list", "id=next", 0.5, 0.8, 0.5, 0.2, 3, 500);
         assertEquals(Arrays.asList(swipe(540, 1536, 540, 384, 500)), actions("touch"));
     }
 
@@ -105,7 +105,7 @@ public class BaseTestMobileTest {
         BaseTestMobile.swipeLeft();
         BaseTestMobile.swipeRight();
         assertEquals(Arrays.asList(swipe(101, 325, 499, 325, 1000), swipe(499, 325, 101, 325, 1000),
-                swipe(300, 301, 300, 349, 1000), swipe(300, 349, 300, 301, 1000),
+                swipe(300, 349, 300, 301, 1000), swipe(300, 301, 300, 349, 1000),
                 swipe(540, 1919, 540, 1, 1000), swipe(540, 1, 540, 1919, 1000),
                 swipe(1079, 960, 1, 960, 1000), swipe(1, 960, 1079, 960, 1000)), actions("touch"));
     }

@@ -87,10 +87,11 @@ public class GlobalTest {
     }
 
     @Test
-    public void envSavesAndLoadsAgainKeepingCommentsAndCommaValues() throws Exception {
+    public void envSavesAndLoadsAgainKeepingCommentsCommaValuesAndTheLastOfARepeatedKey() throws Exception {
         write("scenarios/a.xml", "");
         write("settings/env.properties", "# Browser to run\nUAT_BROWSER=Chrome\n"
-                + "UAT_BROWSER_ARGUMENTS=--headless --window-size=1280,800\n");
+                + "UAT_BROWSER_ARGUMENTS=--headless --window-size=1280,800\n"
+                + "UAT_OBJECT_TIMEOUT=10\nUAT_OBJECT_TIMEOUT=20\n");
         init();
         Env.load();
         Env.set("UAT_BROWSER", "Firefox");
@@ -100,6 +101,7 @@ public class GlobalTest {
         assertEquals("Firefox", Env.get("UAT_BROWSER"));
         assertEquals("# Browser to run", Env.getSettings().get(0).getComment());
         assertEquals("--headless --window-size=1280,800", Env.get("UAT_BROWSER_ARGUMENTS"));
+        assertEquals("20", Env.get("UAT_OBJECT_TIMEOUT"));
         assertTrue(FileUtils.readFileToString(new File(Global.FileEnv), StandardCharsets.UTF_8)
                 .contains("UAT_BROWSER_ARGUMENTS=--headless --window-size=1280,800\n"));
     }
