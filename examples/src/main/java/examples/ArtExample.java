@@ -7,11 +7,11 @@ import z8.art.common.Global;
 import z8.art.common.Report;
 
 /**
- * A test class of the 004_art library: one test that searches on pages/example.html with the values
+ * A test class of the art library: one test that searches on pages/example.html with the values
  * of its row in data/example.xlsx, reported to reports/ and sent on to TestLink and the import/export
  * service as settings/env_example.properties says.
  *
- * <p>Run it with 004_art/ as the working directory (settings, object repositories, data and pages).
+ * <p>Run it with art/ as the working directory (settings, object repositories, data and pages).
  */
 public class ArtExample extends BaseTest {
 

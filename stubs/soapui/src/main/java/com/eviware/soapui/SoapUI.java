@@ -1,5 +1,5 @@
 /*
- * Stand-in for SoapUI's SoapUI class (SoapUI is served by no registry): only what 004_art's
+ * Stand-in for SoapUI's SoapUI class (SoapUI is served by no registry): only what art's
  * SoapUIConnector calls. It keeps the core that the connector sets.
  */
 package com.eviware.soapui;

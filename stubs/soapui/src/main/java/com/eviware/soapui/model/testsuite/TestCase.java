@@ -1,6 +1,6 @@
 /*
  * Stand-in for SoapUI's TestCase (SoapUI is served by no registry): only the members that
- * 004_art's SoapUIConnector calls.
+ * art's SoapUIConnector calls.
  */
 package com.eviware.soapui.model.testsuite;
 
