@@ -47,11 +47,11 @@ public class BaseTest extends UIWeb {
 	/**
 	 * Extend the value of Excel Cell is a SCENARIOs
 	 */
-	public final int CRI_SCENARIO = 3;
+	public final int CRI_SCENARIO = Report.R_CRI_SCENARIO;
 	/**
 	 * Extend the value of Excel Cell is a TEST PLAN
 	 */
-	public final int CRI_PLAN = 4;
+	public final int CRI_PLAN = Report.R_CRI_PLAN;
 
 	/**
 	 * {@code UIWeb} implements openBrowser() method with support of logging and
@@ -118,7 +118,7 @@ public class BaseTest extends UIWeb {
 		String stepDes = Message.format("RPT_TYPE_TEXT", fieldName, text);
 		Boolean r = this.type(objPath, text);
 		if (!r)
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_EXIST", objPath));
 		else
 			Report.event(stepDes);
@@ -145,7 +145,7 @@ public class BaseTest extends UIWeb {
 		String stepDes = Message.format("RPT_TYPE_TEXT", fieldName, text);
 		Boolean r = this.type(objPath, text, delayInMilliSeconds);
 		if (!r)
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_EXIST", objPath));
 		else
 			Report.event(stepDes);
@@ -169,7 +169,7 @@ public class BaseTest extends UIWeb {
 		
 		Boolean r = this.setValue(objPath, text);
 		if (!r)
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_EXIST", objPath));
 		else
 			Report.event(stepDes);
@@ -188,7 +188,7 @@ public class BaseTest extends UIWeb {
 		// A failure reports a fixed message that does not include the date text.
 		Boolean r = this.selectDateOnCalendar1(objParentPath, text);
 		if (!r)
-			Report.event(stepDes, 2, Message.format("RPT_SELECT_POPUP_DATE_ERR"));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_SELECT_POPUP_DATE_ERR"));
 		else
 			Report.event(stepDes);
 		return r;
@@ -206,7 +206,7 @@ public class BaseTest extends UIWeb {
 
 		Boolean r = this.clickElement(objPath);
 		if (!r)
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_EXIST", objPath));
 		else
 			Report.event(stepDes);
@@ -239,7 +239,7 @@ public class BaseTest extends UIWeb {
 
 		Boolean r = this.clickElement(objPath);
 		if (!r)
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_EXIST", objPath));
 		else
 			Report.event(stepDes);
@@ -267,7 +267,7 @@ public class BaseTest extends UIWeb {
 
 		Boolean r = this.clickElement(objPath);
 		if (!r)
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_EXIST", objPath));
 		else
 			Report.event(stepDes);
@@ -285,7 +285,7 @@ public class BaseTest extends UIWeb {
 		String stepDes = Message.format("RPT_DBL_CLICK", objPath);
 		Boolean r = this.doubleClickElement(objPath);
 		if (!r)
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_EXIST", objPath));
 		else
 			Report.event(stepDes);
@@ -319,7 +319,7 @@ public class BaseTest extends UIWeb {
 
 		// The three-argument report form marks the step as failed and attaches the reason.
 		if (!this.selectCheckBox(objPath, doSelect))
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_EXIST", objPath));
 		else
 			Report.event(stepDes);
@@ -336,7 +336,7 @@ public class BaseTest extends UIWeb {
 		String stepDes = Message.format("RPT_SELECT_CHECKBOX_TABLE", objPath, iRow, iCol);
 
 		if (!this.selectCheckBoxInTableCell(objPath, iRow, iCol))
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_EXIST_CELL_CHECKBOX", objPath, iRow, iCol));
 		else
 			Report.event(stepDes);		
@@ -358,7 +358,7 @@ public class BaseTest extends UIWeb {
 		// The cell value is appended to Global.FolderData with no separator added, so any
 		// separator has to come from one of the two strings.
 		if (!this.selectFileToUpload(objPath, Global.FolderData + txtData))
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_EXIST_FILE", objPath, txtData));
 		else
 			Report.event(stepDes);
@@ -393,7 +393,7 @@ public class BaseTest extends UIWeb {
 		String stepDes = Message.format("RPT_SELECT_LABEL", fieldName, lblText);
 
 		if (!this.selectCheckBoxByLabel(objPathContainer, lblText, true))
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_FIND_LABEL", lblText,
 							objPathContainer));
 		else
@@ -427,7 +427,7 @@ public class BaseTest extends UIWeb {
 		String stepDes = Message.format("RPT_UN_SELECT_LABEL", fieldName, lblText);
 
 		if (!this.selectCheckBoxByLabel(objPathContainer, lblText, false))
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_FIND_LABEL", lblText,
 							objPathContainer));
 		else
@@ -469,9 +469,9 @@ public class BaseTest extends UIWeb {
 		if (r == 0)
 			Report.event(stepDes);
 		else if (r == 1)
-			Report.event(stepDes, 2, Message.format("RPT_NOT_EXIST", objHover));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_NOT_EXIST", objHover));
 		else if (r == 2)
-			Report.event(stepDes, 2, Message.format("RPT_NOT_EXIST", objClick));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_NOT_EXIST", objClick));
 		return r;
 	}
 	
@@ -489,7 +489,7 @@ public class BaseTest extends UIWeb {
 		if (r)
 			Report.event(stepDes);
 		else
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_EXIST", objPath));
 		return r;
 	}
@@ -512,7 +512,7 @@ public class BaseTest extends UIWeb {
 
 		Boolean r = this.isExisted(objPath);
 		if (!r)
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_EXIST", objPath));
 		else
 			Report.event(stepDes);
@@ -539,7 +539,7 @@ public class BaseTest extends UIWeb {
 
 		Boolean r = this.isExisted(objPath);
 		if (!r)
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_EXIST", objPath));
 		else
 			Report.event(stepDes);
@@ -564,7 +564,7 @@ public class BaseTest extends UIWeb {
 		if (!r)
 			Report.event(stepDes);
 		else
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_EXIST", objPath));
 		return r;
 	}
@@ -583,7 +583,7 @@ public class BaseTest extends UIWeb {
 		if (r)
 			Report.event(stepDes);
 		else
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_EXIST_DISPLAY", objPath));
 		return r;
 	}
@@ -604,7 +604,7 @@ public class BaseTest extends UIWeb {
 		if (!r)
 			Report.event(stepDes);
 		else
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_EXIST_DISPLAY", objPath));
 		return r;
 	}
@@ -623,7 +623,7 @@ public class BaseTest extends UIWeb {
 		if (r)
 			Report.event(stepDes);
 		else
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_SELECTED", objPath));
 		return r;
 	}
@@ -644,7 +644,7 @@ public class BaseTest extends UIWeb {
 		if (!r)
 			Report.event(stepDes);
 		else
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_SELECTED", objPath));
 		return r;
 	}
@@ -663,7 +663,7 @@ public class BaseTest extends UIWeb {
 		if (r)
 			Report.event(stepDes);
 		else
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_EXIST_ENABLED", objPath));
 		return r;
 	}
@@ -684,7 +684,7 @@ public class BaseTest extends UIWeb {
 		if (!r)
 			Report.event(stepDes);
 		else
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_ENABLED", objPath));
 		return r;
 	}
@@ -708,7 +708,7 @@ public class BaseTest extends UIWeb {
 			return;
 
 		if (!this.isExisted(objPath)) {
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_NOT_EXIST", objPath));
 			return;
 		}
@@ -719,7 +719,7 @@ public class BaseTest extends UIWeb {
 		if (expText.equals(actText))
 			Report.event(stepDes);
 		else
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_ACTUAL_VALUE", actText));
 	}
 
@@ -739,7 +739,7 @@ public class BaseTest extends UIWeb {
 			return;
 		
 		if (!this.isExisted(objPath)) {
-			Report.event(stepDes, 2, Message.format("RPT_NOT_EXIST", objPath));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_NOT_EXIST", objPath));
 			return;
 		}
 
@@ -748,7 +748,7 @@ public class BaseTest extends UIWeb {
 		if (!expText.equals(actText))
 			Report.event(stepDes);
 		else
-			Report.event(stepDes, 2, Message.format("RPT_ACTUAL_VALUE", actText));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_ACTUAL_VALUE", actText));
 	}
 
 	/**
@@ -773,9 +773,9 @@ public class BaseTest extends UIWeb {
 				if (matcher.find())
 					Report.event(stepDes);
 				else
-					Report.event(stepDes, 2, Message.format("RPT_VERIFY_TABLE_ROW_ERR", text));
+					Report.event(stepDes, Report.R_FAILED, Message.format("RPT_VERIFY_TABLE_ROW_ERR", text));
 			} catch (Exception e) {
-				Report.event(stepDes, 2, Message.format("RPT_VERIFY_TABLE_ROW_ERR", text));	
+				Report.event(stepDes, Report.R_FAILED, Message.format("RPT_VERIFY_TABLE_ROW_ERR", text));	
 			}
 	}
 	
@@ -809,13 +809,13 @@ public class BaseTest extends UIWeb {
 				if (actText.equals(expText))
 					Report.event(stepDes);
 				else
-					Report.event(stepDes, 2, Message.format("RPT_ACTUAL_VALUE", actText));
+					Report.event(stepDes, Report.R_FAILED, Message.format("RPT_ACTUAL_VALUE", actText));
 				return;
 			}
 		}
 
 		if (!this.isExisted(objPath)) {
-			Report.event(stepDes, 2, Message.format("RPT_NOT_EXIST", objPath));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_NOT_EXIST", objPath));
 			return;
 		}
 
@@ -823,7 +823,7 @@ public class BaseTest extends UIWeb {
 		if (actText.contains(expText))
 			Report.event(stepDes);
 		else
-			Report.event(stepDes, 2, Message.format("RPT_ACTUAL_VALUE", actText));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_ACTUAL_VALUE", actText));
 	}
 
 	/**
@@ -843,10 +843,10 @@ public class BaseTest extends UIWeb {
 		// An empty list text is taken to mean the list has no items. It is reported as missing and
 		// no selection is attempted. Otherwise the full item text goes into the failure message.
 		if (allText.isEmpty()) {
-			Report.event(stepDes, 2, Message.format("RPT_NOT_EXIST_ITEM", objPath));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_NOT_EXIST_ITEM", objPath));
 		} else {
 			if (!this.selectListItemByText(objPath, expText))
-				Report.event(stepDes, 2, Message.format("RPT_NOT_IN_LIST", expText, allText));
+				Report.event(stepDes, Report.R_FAILED, Message.format("RPT_NOT_IN_LIST", expText, allText));
 			else
 				Report.event(stepDes);
 		}
@@ -867,7 +867,7 @@ public class BaseTest extends UIWeb {
 		if (wO1 == wO2)
 			Report.event(stepDes);
 		else
-			Report.event(stepDes, 2,
+			Report.event(stepDes, Report.R_FAILED,
 					Message.format("RPT_VERIFY_2_ELE_WIDTH_ERR", objPath1, wO1, objPath2, wO2));
 	}
 	
@@ -910,7 +910,7 @@ public class BaseTest extends UIWeb {
 		
 		stepDes = Message.format("RPT_REMOTE_CMD", cmd);
 		if (!SSH.execCommand(cmd))
-			Report.event(stepDes, 2, Message.format("RPT_REMOTE_CMD_ERR"));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_REMOTE_CMD_ERR"));
 		else
 			Report.event(stepDes);
 		
@@ -918,7 +918,7 @@ public class BaseTest extends UIWeb {
 		// reported on its own.
 		stepDes = Message.format("RPT_REMOTE_EXPECT", exp);
 		if (!SSH.expectFind(exp))
-			Report.event(stepDes, 2, Message.format("RPT_REMOTE_EXPECT_ERR"));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_REMOTE_EXPECT_ERR"));
 		else
 			Report.event(stepDes);
 	}
@@ -1132,13 +1132,13 @@ public class BaseTest extends UIWeb {
 					result = response.readEntity(String.class);
 					Report.event(stepDesc);
 				} else {
-					Report.event(stepDesc, 2, Message.format("RPT_WS_UNEXPECTED_CODE_ERR", response.getStatusInfo()));
+					Report.event(stepDesc, Report.R_FAILED, Message.format("RPT_WS_UNEXPECTED_CODE_ERR", response.getStatusInfo()));
 				}
 			} else {
-				Report.event("requestWebServiceREST", 2, Message.format("RPT_WS_ERR", "Response is null"));
+				Report.event("requestWebServiceREST", Report.R_FAILED, Message.format("RPT_WS_ERR", "Response is null"));
 			}
 		} catch (Exception e) {
-			Report.event("requestWebServiceREST", 2, Message.format("RPT_WS_ERR", e.getMessage()));
+			Report.event("requestWebServiceREST", Report.R_FAILED, Message.format("RPT_WS_ERR", e.getMessage()));
 		} finally {
 			// The shared RestClient instance is closed after every request, whether it succeeded,
 			// returned an unexpected status or threw.
@@ -1170,10 +1170,10 @@ public class BaseTest extends UIWeb {
 			if (result != null) {
 				Report.event(stepDesc);
 			} else {
-				Report.event("requestWebServiceSOAP", 2, Message.format("RPT_WS_ERR", "Response is null"));
+				Report.event("requestWebServiceSOAP", Report.R_FAILED, Message.format("RPT_WS_ERR", "Response is null"));
 			}
 		} catch (Exception e) {
-			Report.event("requestWebServiceSOAP", 2, Message.format("RPT_WS_ERR", e.getMessage()));
+			Report.event("requestWebServiceSOAP", Report.R_FAILED, Message.format("RPT_WS_ERR", e.getMessage()));
 		}		
 		return result;
 	}
@@ -1193,7 +1193,7 @@ public class BaseTest extends UIWeb {
 			Assertions.assertThat(actual).isEqualTo(expected);
 			Report.event(stepDes);
 		} catch (AssertionError ae) {
-			Report.event(stepDes, 2, Message.format("RPT_ACTUAL_VALUE", actual));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_ACTUAL_VALUE", actual));
 		}
 	}
 	
@@ -1212,7 +1212,7 @@ public class BaseTest extends UIWeb {
 			Assertions.assertThat(actual).contains(expected);
 			Report.event(stepDes);
 		} catch (AssertionError ae) {
-			Report.event(stepDes, 2, Message.format("RPT_ACTUAL_VALUE", actual));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_ACTUAL_VALUE", actual));
 		}
 	}
 	
@@ -1231,7 +1231,7 @@ public class BaseTest extends UIWeb {
 			Assertions.assertThat(actual).matches(expected);
 			Report.event(stepDes);
 		} catch (AssertionError ae) {
-			Report.event(stepDes, 2, Message.format("RPT_ACTUAL_VALUE", actual));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_ACTUAL_VALUE", actual));
 		}
 	}
 	
@@ -1274,10 +1274,10 @@ public class BaseTest extends UIWeb {
 					result.append("\n");
 				}
 			} else {
-				Report.event(stepDes, 2, Message.format("RPT_GET_XPATH_NOT_FOUND", xpath));
+				Report.event(stepDes, Report.R_FAILED, Message.format("RPT_GET_XPATH_NOT_FOUND", xpath));
 			}
 		} catch (Exception ex) {
-			Report.event(stepDes, 2, Message.format("RPT_GET_XPATH_ERR", ex.getMessage()));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_GET_XPATH_ERR", ex.getMessage()));
 		}
 		// Each node was followed by a newline, so only the last one is dropped. Two matches give
 		// "<a>1</a>\n<a>2</a>". If serialization fails part-way, the nodes already appended are
@@ -1314,10 +1314,10 @@ public class BaseTest extends UIWeb {
 			if (obj != null && obj instanceof String && !((String)obj).isEmpty()) {
 				result = (String)obj;
 			} else {
-				Report.event(stepDes, 2, Message.format("RPT_GET_JSONPATH_NOT_FOUND", jsonPath));
+				Report.event(stepDes, Report.R_FAILED, Message.format("RPT_GET_JSONPATH_NOT_FOUND", jsonPath));
 			}
 		} catch (Exception ex) {
-			Report.event(stepDes, 2, Message.format("RPT_GET_JSONPATH_ERR", ex.getMessage()));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_GET_JSONPATH_ERR", ex.getMessage()));
 		}
 		return result;
 	}
@@ -1336,12 +1336,12 @@ public class BaseTest extends UIWeb {
 		} catch (Exception ex) {
 			// An exception leaves bucket null, so the null branch below reports a second failure
 			// for the same step.
-			Report.event(stepDes, 2, Message.format("RPT_S3_CREATE_BUCKET_ERR", ex.getMessage()));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_S3_CREATE_BUCKET_ERR", ex.getMessage()));
 		}
 		if (bucket != null) {
 			Report.event(stepDes);
 		} else {
-			Report.event(stepDes, 2, Message.format("RPT_S3_CREATE_BUCKET_ERR", "bucket is null"));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_S3_CREATE_BUCKET_ERR", "bucket is null"));
 		}
 		return bucket;
 	}
@@ -1364,12 +1364,12 @@ public class BaseTest extends UIWeb {
 		} catch (Exception ex) {
 			// As in createS3Bucket, an exception is reported here and then again by the null
 			// branch.
-			Report.event(stepDes, 2, Message.format("RPT_S3_PUT_OBJECT_ERR", ex.getMessage()));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_S3_PUT_OBJECT_ERR", ex.getMessage()));
 		}
 		if (result != null) {
 			Report.event(stepDes);
 		} else {
-			Report.event(stepDes, 2, Message.format("RPT_S3_PUT_OBJECT_ERR", "result is null."));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_S3_PUT_OBJECT_ERR", "result is null."));
 		}
 		return result;
 	}
@@ -1390,12 +1390,12 @@ public class BaseTest extends UIWeb {
 		} catch (Exception ex) {
 			// As in createS3Bucket, an exception is reported here and then again by the null
 			// branch.
-			Report.event(stepDes, 2, Message.format("RPT_S3_GET_OBJECT_ERR", ex.getMessage()));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_S3_GET_OBJECT_ERR", ex.getMessage()));
 		}
 		if (result != null) {
 			Report.event(stepDes);
 		} else {
-			Report.event(stepDes, 2, Message.format("RPT_S3_GET_OBJECT_ERR", "result is null."));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_S3_GET_OBJECT_ERR", "result is null."));
 		}
 		return result;
 	}
@@ -1413,7 +1413,7 @@ public class BaseTest extends UIWeb {
 		try {
 			S3Client.getInstance().deleteObject(bucketName, key);
 		} catch (Exception ex) {
-			Report.event(stepDes, 2, Message.format("RPT_S3_DELETE_OBJECT_ERR", ex.getMessage()));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_S3_DELETE_OBJECT_ERR", ex.getMessage()));
 			// Returning here stops a failed delete from also being reported as a pass.
 			return;
 		}
@@ -1436,12 +1436,12 @@ public class BaseTest extends UIWeb {
 		} catch (Exception ex) {
 			// As in createS3Bucket, an exception is reported here and then again by the null
 			// branch.
-			Report.event(stepDes, 2, Message.format("RPT_S3_GET_OBJECT_LIST_ERR", ex.getMessage()));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_S3_GET_OBJECT_LIST_ERR", ex.getMessage()));
 		}
 		if (result != null) {
 			Report.event(stepDes);
 		} else {
-			Report.event(stepDes, 2, Message.format("RPT_S3_GET_OBJECT_LIST_ERR", "result is null."));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_S3_GET_OBJECT_LIST_ERR", "result is null."));
 		}
 		return result;
 	}
@@ -1457,14 +1457,14 @@ public class BaseTest extends UIWeb {
 		try {
 			result = DBService.getInstance().executeNonQuery(sql);
 		} catch (Exception ex) {
-			Report.event(stepDes, 2, Message.format("RPT_EXEC_SQL_NON_QUERY_ERR", ex.getMessage()));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_EXEC_SQL_NON_QUERY_ERR", ex.getMessage()));
 		}
 		// A false return from executeNonQuery is reported as a failure. An exception leaves result
 		// false, so it is reported twice.
 		if (result) {
 			Report.event(stepDes);
 		} else {
-			Report.event(stepDes, 2, Message.format("RPT_EXEC_SQL_NON_QUERY_ERR", "result is false."));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_EXEC_SQL_NON_QUERY_ERR", "result is false."));
 		}
 	}
 	
@@ -1480,14 +1480,14 @@ public class BaseTest extends UIWeb {
 		try {
 			result = DBService.getInstance().executeQuery(sql);
 		} catch (Exception ex) {
-			Report.event(stepDes, 2, Message.format("RPT_EXEC_SQL_QUERY_ERR", ex.getMessage()));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_EXEC_SQL_QUERY_ERR", ex.getMessage()));
 		}
 		// An exception leaves result null and is reported a second time here. A null ResultSet is
 		// returned to the caller in that case.
 		if (result != null) {
 			Report.event(stepDes);
 		} else {
-			Report.event(stepDes, 2, Message.format("RPT_EXEC_SQL_QUERY_ERR", "result is null."));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_EXEC_SQL_QUERY_ERR", "result is null."));
 		}
 		return result;
 	}
@@ -1532,11 +1532,11 @@ public class BaseTest extends UIWeb {
 			if (r) {
 				Report.event(stepDes);
 			} else {
-				Report.event(stepDes, 2, Message.format("RPT_WAIT_NOT_VISIBILITY", objPath));
+				Report.event(stepDes, Report.R_FAILED, Message.format("RPT_WAIT_NOT_VISIBILITY", objPath));
 			}
 		} catch (Exception e) {
 			// An exception leaves r false and is reported with its message.
-			Report.event(stepDes, 2, Message.format("RPT_WAIT_VISIBILITY_ERR", e.getMessage()));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_WAIT_VISIBILITY_ERR", e.getMessage()));
 		}
 		return r;
 	}
@@ -1555,11 +1555,11 @@ public class BaseTest extends UIWeb {
 			if (r) {
 				Report.event(stepDes);
 			} else {
-				Report.event(stepDes, 2, Message.format("RPT_WAIT_NOT_INVISIBILITY", objPath));
+				Report.event(stepDes, Report.R_FAILED, Message.format("RPT_WAIT_NOT_INVISIBILITY", objPath));
 			}
 		} catch (Exception e) {
 			// An exception leaves r false and is reported with its message.
-			Report.event(stepDes, 2, Message.format("RPT_WAIT_INVISIBILITY_ERR", e.getMessage()));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_WAIT_INVISIBILITY_ERR", e.getMessage()));
 		}
 		return r;
 	}
@@ -1578,11 +1578,11 @@ public class BaseTest extends UIWeb {
 			if (r) {
 				Report.event(stepDes);
 			} else {
-				Report.event(stepDes, 2, Message.format("RPT_WAIT_NOT_CLICKABLE", objPath));
+				Report.event(stepDes, Report.R_FAILED, Message.format("RPT_WAIT_NOT_CLICKABLE", objPath));
 			}
 		} catch (Exception e) {
 			// An exception leaves r false and is reported with its message.
-			Report.event(stepDes, 2, Message.format("RPT_WAIT_CLICKABLE_ERR", e.getMessage()));
+			Report.event(stepDes, Report.R_FAILED, Message.format("RPT_WAIT_CLICKABLE_ERR", e.getMessage()));
 		}
 		return r;
 	}

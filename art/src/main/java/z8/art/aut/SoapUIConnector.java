@@ -64,18 +64,17 @@ public class SoapUIConnector {
     }
 
     private void executeTestStep(WsdlTestCaseRunner testRunner, TestStep testStep) {
-        TestStepResult result = null;
         if (testStep == null)
             return;
         WsdlTestRunContext testStepContext = new WsdlTestRunContext(testStep);
-        result = testStep.run(testRunner, testStepContext);
+        TestStepResult result = testStep.run(testRunner, testStepContext);
         String strMessages = "Duration: " + result.getTimeTaken() + "(ms)\n" + Arrays.toString(result.getMessages());
-        // Only status OK is reported with level 0; every other status, not just failures, goes out
-        // with level 2.
+        // Only status OK is reported as passed; every other status, not just failures, is reported
+        // as failed.
         if(result.getStatus().compareTo(TestStepResult.TestStepStatus.OK) == 0)
-            Report.event(testStep.getName(), 0,strMessages);
+            Report.event(testStep.getName(), Report.R_PASSED, strMessages);
         else
-            Report.event(testStep.getName(), 2,strMessages);
+            Report.event(testStep.getName(), Report.R_FAILED, strMessages);
     }
 
 
@@ -100,7 +99,7 @@ public class SoapUIConnector {
 
         // An unknown test case name gives null, which the private overload ignores without
         // reporting.
-        executeTestCase(wsdlProject.getTestSuiteByName(testSuiteName).getTestCaseByName(testCaseName));
+        executeTestCase(testSuite.getTestCaseByName(testCaseName));
     }
 
     public void executeTestSuite(String testSuiteName) {
@@ -119,9 +118,7 @@ public class SoapUIConnector {
         if (wsdlProject == null)
             return;
 
-        List<TestSuite> testSuiteList = new ArrayList<TestSuite>();
-        testSuiteList = wsdlProject.getTestSuiteList();
-        for (TestSuite testSuite : testSuiteList) {
+        for (TestSuite testSuite : wsdlProject.getTestSuiteList()) {
             executeTestSuite(testSuite);
         }
     }

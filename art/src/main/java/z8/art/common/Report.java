@@ -10,7 +10,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 
 import javax.imageio.ImageIO;
@@ -155,15 +154,15 @@ public class Report {
 		if (testLink == null) {
 			return;
 		}
-		// Errors are numbered from 1, one per line, e.g. "1. a\n2. b\n"; no errors means status 0
-		// (passed), otherwise 2.
+		// Errors are numbered from 1, one per line, e.g. "1. a\n2. b\n"; no errors means passed,
+		// otherwise failed.
 		String failedMessages = "";
-		Integer i = 1;
+		int i = 1;
 		for (String s : TestCaseErrors) {
 			failedMessages += i + ". " + s + "\n";
 			i++;
 		}
-		Integer testCaseStatus = failedMessages.isEmpty() ? 0 : 2;
+		int testCaseStatus = failedMessages.isEmpty() ? R_PASSED : R_FAILED;
 		testLink.setTestCaseExecutionResult(Global.TestID, testCaseStatus, failedMessages);
 	}
 
@@ -299,8 +298,7 @@ public class Report {
 		spt.userName = Global.SptUserName;
 		spt.password = Global.SptPassword;
 		spt.projectId = Global.SptProjectId;
-		Calendar cal = Calendar.getInstance();
-		Date now = cal.getTime();
+		Date now = new Date();
 		int testerUserId = 1;
 		int exeStatusId = TestCaseStatus == R_PASSED ? 2 : 1;
 

@@ -68,8 +68,8 @@ public class TestLink
 		{
 			TestCase tc = api.getTestCaseByExternalId(testCaseExternalId, null);
 			
-			// Only 0 is reported as passed; any other value is reported as failed.
-			if (result == 0)
+			// Only R_PASSED is reported as passed; any other value is reported as failed.
+			if (result == Report.R_PASSED)
 			{
 				response = api.setTestCaseExecutionResult(tc.getId(), null, testPlanId, ExecutionStatus.PASSED, buildId, buildName, notes, true, null, platformId, platformName, null, true);
 			}
