@@ -3,6 +3,7 @@ package z8.art.aut;
 import io.appium.java_client.AppiumDriver;
 import io.appium.java_client.MobileElement;
 import io.appium.java_client.android.AndroidDriver;
+import io.appium.java_client.android.AndroidKeyCode;
 import io.appium.java_client.ios.IOSDriver;
 
 import java.net.MalformedURLException;
@@ -82,7 +83,7 @@ public class BaseTestMobile extends BaseTest {
         for (int i = 0; i < totalSwipes; i++) {
             isExisted(currentObjPath);
             appiumDriver.swipe(startX, startY, endX, endY, sweepTime);
-            if(isExisted(nextObjPath).equals(true))
+            if(isExisted(nextObjPath))
                 break;
             setWaitTimeOut(Global.UAT_OBJECT_TIMEOUT);
         }
@@ -101,18 +102,18 @@ public class BaseTestMobile extends BaseTest {
 
     // Simulate pressing the volume +/- and mute buttons (Android key codes)
     public void volumeUp() {
-        ((AndroidDriver) appiumDriver).pressKeyCode(24);
+        ((AndroidDriver) appiumDriver).pressKeyCode(AndroidKeyCode.KEYCODE_VOLUME_UP);
     }
     public void volumeDown() {
-        ((AndroidDriver) appiumDriver).pressKeyCode(25);
+        ((AndroidDriver) appiumDriver).pressKeyCode(AndroidKeyCode.KEYCODE_VOLUME_DOWN);
     }
     public void volumeMute() {
-        ((AndroidDriver) appiumDriver).pressKeyCode(164);
+        ((AndroidDriver) appiumDriver).pressKeyCode(AndroidKeyCode.KEYCODE_VOLUME_MUTE);
     }
 
     // Simulate the app switch button (Android key code)
     public void appSwitchButton() {
-        ((AndroidDriver) appiumDriver).pressKeyCode(187);
+        ((AndroidDriver) appiumDriver).pressKeyCode(AndroidKeyCode.KEYCODE_APP_SWITCH);
     }
 
     public void hideKeyboard() {

@@ -86,9 +86,8 @@ public class S3Client {
 	public ObjectListing getObjectList(String bucketName, String prefix) throws Exception {
 		// Returns a single page of results; a truncated listing holds only the first batch of keys
 		// under the prefix.
-		final ObjectListing result = s3.listObjects(new ListObjectsRequest()
+		return s3.listObjects(new ListObjectsRequest()
                 .withBucketName(bucketName)
                 .withPrefix(prefix));
-		return  result;
 	}
 }
