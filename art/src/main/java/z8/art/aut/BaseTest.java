@@ -1311,7 +1311,7 @@ public class BaseTest extends UIWeb {
 			Object obj = inv.invokeFunction("getJSONPath", json, jsonPath);
 			// Only a non-empty String counts as a result. Null, an empty string or any other type
 			// is reported as not found, and "" is returned.
-			if (obj != null && obj instanceof String && !((String)obj).isEmpty()) {
+			if (obj instanceof String && !((String)obj).isEmpty()) {
 				result = (String)obj;
 			} else {
 				Report.event(stepDes, Report.R_FAILED, Message.format("RPT_GET_JSONPATH_NOT_FOUND", jsonPath));
