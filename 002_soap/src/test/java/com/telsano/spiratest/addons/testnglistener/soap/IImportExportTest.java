@@ -11,7 +11,7 @@ import com.telsano.spiratest.addons.junitextension.soap.RemoteTestCase;
 
 import stubs.importexport.ImportExportServer;
 
-/** The TestNG listener's IImportExport, on 001_soap's types, against the import/export stand-in. */
+/** The TestNG listener's IImportExport, on junitextension-soap's types, against the import/export stand-in. */
 public class IImportExportTest {
 
     @Test
