@@ -25,8 +25,8 @@ public interface IImportExport {
     /**
      * Attempts to authenticate the specified user
      * 
-     * @param login The username
-     * @param passwordHash The user's password
+     * @param userName The username
+     * @param password The user's password
      * @return The results
      * @throws IImportExportConnectionAuthenticateServiceFaultMessageFaultFaultMessage
      */
@@ -36,17 +36,17 @@ public interface IImportExport {
     @ResponseWrapper(localName = "Connection_AuthenticateResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.ConnectionAuthenticateResponse")
     public Boolean connectionAuthenticate(
         @WebParam(name = "userName", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        String login,
+        String userName,
         @WebParam(name = "password", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        String passwordHash)
+        String password)
         throws IImportExportConnectionAuthenticateServiceFaultMessageFaultFaultMessage
     ;
 
     /**
      * Attempts to authenticate the specified user
      * 
-     * @param login The username
-     * @param passwordHash The user's password
+     * @param userName The username
+     * @param password The user's password
      * @param pluginName The name of the plugin
      * @return The results
      * @throws IImportExportConnectionAuthenticate2ServiceFaultMessageFaultFaultMessage
@@ -57,9 +57,9 @@ public interface IImportExport {
     @ResponseWrapper(localName = "Connection_Authenticate2Response", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.ConnectionAuthenticate2Response")
     public Boolean connectionAuthenticate2(
         @WebParam(name = "userName", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        String login,
+        String userName,
         @WebParam(name = "password", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        String passwordHash,
+        String password,
         @WebParam(name = "plugInName", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
         String pluginName)
         throws IImportExportConnectionAuthenticate2ServiceFaultMessageFaultFaultMessage
@@ -327,7 +327,7 @@ public interface IImportExport {
     /**
      * Creates automated test runs for the specified automation host
      * 
-     * @param automationEngineToken The token that identifies the automation host
+     * @param automationHostToken The token that identifies the automation host
      * @param dateRange The date range to use
      * @return The new test runs
      * @throws IImportExportTestRunCreateForAutomationHostServiceFaultMessageFaultFaultMessage
@@ -338,7 +338,7 @@ public interface IImportExport {
     @ResponseWrapper(localName = "TestRun_CreateForAutomationHostResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.TestRunCreateForAutomationHostResponse")
     public ArrayOfRemoteAutomatedTestRun testRunCreateForAutomationHost(
         @WebParam(name = "automationHostToken", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        String automationEngineToken,
+        String automationHostToken,
         @WebParam(name = "dateRange", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
         DateRange dateRange)
         throws IImportExportTestRunCreateForAutomationHostServiceFaultMessageFaultFaultMessage
@@ -1670,7 +1670,7 @@ public interface IImportExport {
     @ResponseWrapper(localName = "CustomProperty_UpdateCustomListResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.CustomPropertyUpdateCustomListResponse")
     public void customPropertyUpdateCustomList(
         @WebParam(name = "remoteCustomList", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        com.telsano.spiratest.addons.junitextension.soap.RemoteCustomList remoteCustomList)
+        RemoteCustomList remoteCustomList)
         throws IImportExportCustomPropertyUpdateCustomListServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -1693,7 +1693,7 @@ public interface IImportExport {
     @ResponseWrapper(localName = "Release_AddTestMappingResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.ReleaseAddTestMappingResponse")
     public void releaseAddTestMapping(
         @WebParam(name = "remoteReleaseTestCaseMapping", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        com.telsano.spiratest.addons.junitextension.soap.RemoteReleaseTestCaseMapping remoteReleaseTestCaseMapping)
+        RemoteReleaseTestCaseMapping remoteReleaseTestCaseMapping)
         throws IImportExportReleaseAddTestMappingServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -1708,9 +1708,9 @@ public interface IImportExport {
     @ResponseWrapper(localName = "Release_CreateResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.ReleaseCreateResponse")
     public RemoteRelease releaseCreate(
         @WebParam(name = "remoteRelease", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        com.telsano.spiratest.addons.junitextension.soap.RemoteRelease remoteRelease,
+        RemoteRelease remoteRelease,
         @WebParam(name = "parentReleaseId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer parentReleaseId)
+        Integer parentReleaseId)
         throws IImportExportReleaseCreateServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -1722,7 +1722,7 @@ public interface IImportExport {
     @ResponseWrapper(localName = "Release_RemoveTestMappingResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.ReleaseRemoveTestMappingResponse")
     public void releaseRemoveTestMapping(
         @WebParam(name = "remoteReleaseTestCaseMapping", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        com.telsano.spiratest.addons.junitextension.soap.RemoteReleaseTestCaseMapping remoteReleaseTestCaseMapping)
+        RemoteReleaseTestCaseMapping remoteReleaseTestCaseMapping)
         throws IImportExportReleaseRemoveTestMappingServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -1736,7 +1736,7 @@ public interface IImportExport {
     @ResponseWrapper(localName = "Release_RetrieveResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.ReleaseRetrieveResponse")
     public ArrayOfRemoteRelease releaseRetrieve(
         @WebParam(name = "activeOnly", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Boolean activeOnly)
+        Boolean activeOnly)
         throws IImportExportReleaseRetrieveServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -1752,11 +1752,11 @@ public interface IImportExport {
     @ResponseWrapper(localName = "Release_Retrieve2Response", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.ReleaseRetrieve2Response")
     public ArrayOfRemoteRelease releaseRetrieve2(
         @WebParam(name = "remoteFilters", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteFilter remoteFilters,
+        ArrayOfRemoteFilter remoteFilters,
         @WebParam(name = "startingRow", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer startingRow,
+        Integer startingRow,
         @WebParam(name = "numberOfRows", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer numberOfRows)
+        Integer numberOfRows)
         throws IImportExportReleaseRetrieve2ServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -1770,7 +1770,7 @@ public interface IImportExport {
     @ResponseWrapper(localName = "CustomProperty_RetrieveForArtifactTypeResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.CustomPropertyRetrieveForArtifactTypeResponse")
     public ArrayOfRemoteCustomProperty customPropertyRetrieveForArtifactType(
         @WebParam(name = "artifactTypeId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer artifactTypeId)
+        Integer artifactTypeId)
         throws IImportExportCustomPropertyRetrieveForArtifactTypeServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -1784,11 +1784,11 @@ public interface IImportExport {
     @ResponseWrapper(localName = "DataMapping_AddArtifactMappingsResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.DataMappingAddArtifactMappingsResponse")
     public void dataMappingAddArtifactMappings(
         @WebParam(name = "dataSyncSystemId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer dataSyncSystemId,
+        Integer dataSyncSystemId,
         @WebParam(name = "artifactTypeId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer artifactTypeId,
+        Integer artifactTypeId,
         @WebParam(name = "remoteDataMappings", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteDataMapping remoteDataMappings)
+        ArrayOfRemoteDataMapping remoteDataMappings)
         throws IImportExportDataMappingAddArtifactMappingsServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -1801,9 +1801,9 @@ public interface IImportExport {
     @ResponseWrapper(localName = "DataMapping_AddUserMappingsResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.DataMappingAddUserMappingsResponse")
     public void dataMappingAddUserMappings(
         @WebParam(name = "dataSyncSystemId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer dataSyncSystemId,
+        Integer dataSyncSystemId,
         @WebParam(name = "remoteDataMappings", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteDataMapping remoteDataMappings)
+        ArrayOfRemoteDataMapping remoteDataMappings)
         throws IImportExportDataMappingAddUserMappingsServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -1817,11 +1817,11 @@ public interface IImportExport {
     @ResponseWrapper(localName = "DataMapping_RemoveArtifactMappingsResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.DataMappingRemoveArtifactMappingsResponse")
     public void dataMappingRemoveArtifactMappings(
         @WebParam(name = "dataSyncSystemId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer dataSyncSystemId,
+        Integer dataSyncSystemId,
         @WebParam(name = "artifactTypeId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer artifactTypeId,
+        Integer artifactTypeId,
         @WebParam(name = "remoteDataMappings", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteDataMapping remoteDataMappings)
+        ArrayOfRemoteDataMapping remoteDataMappings)
         throws IImportExportDataMappingRemoveArtifactMappingsServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -1836,9 +1836,9 @@ public interface IImportExport {
     @ResponseWrapper(localName = "DataMapping_RetrieveArtifactMappingsResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.DataMappingRetrieveArtifactMappingsResponse")
     public ArrayOfRemoteDataMapping dataMappingRetrieveArtifactMappings(
         @WebParam(name = "dataSyncSystemId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer dataSyncSystemId,
+        Integer dataSyncSystemId,
         @WebParam(name = "artifactTypeId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer artifactTypeId)
+        Integer artifactTypeId)
         throws IImportExportDataMappingRetrieveArtifactMappingsServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -1854,11 +1854,11 @@ public interface IImportExport {
     @ResponseWrapper(localName = "DataMapping_RetrieveCustomPropertyMappingResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.DataMappingRetrieveCustomPropertyMappingResponse")
     public RemoteDataMapping dataMappingRetrieveCustomPropertyMapping(
         @WebParam(name = "dataSyncSystemId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer dataSyncSystemId,
+        Integer dataSyncSystemId,
         @WebParam(name = "artifactTypeId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer artifactTypeId,
+        Integer artifactTypeId,
         @WebParam(name = "customPropertyId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer customPropertyId)
+        Integer customPropertyId)
         throws IImportExportDataMappingRetrieveCustomPropertyMappingServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -1874,11 +1874,11 @@ public interface IImportExport {
     @ResponseWrapper(localName = "DataMapping_RetrieveCustomPropertyValueMappingsResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.DataMappingRetrieveCustomPropertyValueMappingsResponse")
     public ArrayOfRemoteDataMapping dataMappingRetrieveCustomPropertyValueMappings(
         @WebParam(name = "dataSyncSystemId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer dataSyncSystemId,
+        Integer dataSyncSystemId,
         @WebParam(name = "artifactTypeId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer artifactTypeId,
+        Integer artifactTypeId,
         @WebParam(name = "customPropertyId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer customPropertyId)
+        Integer customPropertyId)
         throws IImportExportDataMappingRetrieveCustomPropertyValueMappingsServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -1893,9 +1893,9 @@ public interface IImportExport {
     @ResponseWrapper(localName = "DataMapping_RetrieveFieldValueMappingsResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.DataMappingRetrieveFieldValueMappingsResponse")
     public ArrayOfRemoteDataMapping dataMappingRetrieveFieldValueMappings(
         @WebParam(name = "dataSyncSystemId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer dataSyncSystemId,
+        Integer dataSyncSystemId,
         @WebParam(name = "artifactFieldId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer artifactFieldId)
+        Integer artifactFieldId)
         throws IImportExportDataMappingRetrieveFieldValueMappingsServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -1909,7 +1909,7 @@ public interface IImportExport {
     @ResponseWrapper(localName = "DataMapping_RetrieveProjectMappingsResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.DataMappingRetrieveProjectMappingsResponse")
     public ArrayOfRemoteDataMapping dataMappingRetrieveProjectMappings(
         @WebParam(name = "dataSyncSystemId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer dataSyncSystemId)
+        Integer dataSyncSystemId)
         throws IImportExportDataMappingRetrieveProjectMappingsServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -1923,7 +1923,7 @@ public interface IImportExport {
     @ResponseWrapper(localName = "DataMapping_RetrieveUserMappingsResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.junitextension.soap.DataMappingRetrieveUserMappingsResponse")
     public ArrayOfRemoteDataMapping dataMappingRetrieveUserMappings(
         @WebParam(name = "dataSyncSystemId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer dataSyncSystemId)
+        Integer dataSyncSystemId)
         throws IImportExportDataMappingRetrieveUserMappingsServiceFaultMessageFaultFaultMessage;
 
     /**

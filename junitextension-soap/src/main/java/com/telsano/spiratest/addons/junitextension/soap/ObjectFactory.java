@@ -94,7 +94,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", name = "Document_OpenFileResult", scope = DocumentOpenFileResponse.class)
     public JAXBElement<byte[]> createDocumentOpenFileResponseDocumentOpenFileResult(byte[] value) {
-        return new JAXBElement<byte[]>(_DocumentOpenFileResponseDocumentOpenFileResult_QNAME, byte[].class, DocumentOpenFileResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_DocumentOpenFileResponseDocumentOpenFileResult_QNAME, byte[].class, DocumentOpenFileResponse.class, value);
     }
 
     /**
