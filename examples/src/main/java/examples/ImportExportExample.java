@@ -47,10 +47,10 @@ public class ImportExportExample {
         testCase = client.testCaseCreate(testCase, null);
         System.out.println("Test case created: " + testCase.getTestCaseId());
         // The TestNG listener's interface (002_soap), on the same types: one call through it.
-        com.telsano.spiratest.addons.testnglistener.soap.IImportExport listener = SpiraTestExecute.createProxy(url,
+        com.telsano.spiratest.addons.testnglistener.soap.IImportExport listenerClient = SpiraTestExecute.createProxy(url,
                 com.telsano.spiratest.addons.testnglistener.soap.IImportExport.class);
         System.out.println("Test case read through the TestNG listener's interface: "
-                + listener.testCaseRetrieveById(testCase.getTestCaseId()).getName());
+                + listenerClient.testCaseRetrieveById(testCase.getTestCaseId()).getName());
 
         SpiraTestExecute spt = new SpiraTestExecute();
         spt.url = url;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.xml.XMLConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -95,9 +96,9 @@ public class ImportExportServer {
 
 		Op(String name) {
 			this.name = name;
-			int u = Math.max(name.indexOf('_'), 0);
-			kind = name.substring(0, u);
-			String rest = name.substring(u + 1);
+			int underscore = Math.max(name.indexOf('_'), 0);
+			kind = name.substring(0, underscore);
+			String rest = name.substring(underscore + 1);
 			verb = rest.replaceFirst("^(Retrieve|Create|Add|Record|Save|Update|Delete|Remove|Open|Get)?.*", "$1");
 			String n = rest.substring(verb.length()).replaceFirst("(By|For|From)[A-Z].*$|New$|\\d$", "")
 					.replaceFirst("^(Automated|Manual)", "");
@@ -455,7 +456,7 @@ public class ImportExportServer {
 		if (f == null) {
 			f = add(r, DATA, name);
 		}
-		f.removeAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "nil");
+		f.removeAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "nil");
 		f.setTextContent(value);
 		return r;
 	}
@@ -471,7 +472,7 @@ public class ImportExportServer {
 	}
 
 	private static boolean nil(Element e) {
-		return "true".equals(e.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "nil"));
+		return "true".equals(e.getAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "nil"));
 	}
 
 	private static List<Element> children(Element parent) {

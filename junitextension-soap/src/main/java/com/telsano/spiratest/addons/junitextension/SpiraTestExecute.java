@@ -34,7 +34,7 @@ public class SpiraTestExecute {
     }
 
     /**
-     * Makes a proxy of the import/export service through the given interface (this package's
+     * Makes a proxy of the import/export service through the given interface (the JUnit extension's
      * {@link IImportExport} or the TestNG listener's).
      */
     public static <T> T createProxy(String url, Class<T> serviceInterface) {
