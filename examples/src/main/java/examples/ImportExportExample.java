@@ -46,7 +46,7 @@ public class ImportExportExample {
         testCase.setName("Example test case");
         testCase = client.testCaseCreate(testCase, null);
         System.out.println("Test case created: " + testCase.getTestCaseId());
-        // The TestNG listener's interface (002_soap), on the same types: one call through it.
+        // The TestNG listener's interface (testnglistener-soap), on the same types: one call through it.
         com.telsano.spiratest.addons.testnglistener.soap.IImportExport listenerClient = SpiraTestExecute.createProxy(url,
                 com.telsano.spiratest.addons.testnglistener.soap.IImportExport.class);
         System.out.println("Test case read through the TestNG listener's interface: "

@@ -31,7 +31,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 /**
- * Stand-in for the import/export web service that IImportExport (junitextension-soap, 002_soap) calls: SOAP 1.1,
+ * Stand-in for the import/export web service that IImportExport (junitextension-soap, testnglistener-soap) calls: SOAP 1.1,
  * wrapped document/literal, at &lt;base URL&gt;/Services/v3_0/ImportExport.svc, on the JDK's HTTP server
  * and DOM, with every record kept in memory. It dispatches on the body's first element, the operation
  * &lt;Kind&gt;_&lt;Verb&gt;&lt;Noun&gt;, and answers &lt;Op&gt;Response holding &lt;Op&gt;Result. The
