@@ -144,7 +144,7 @@ public interface IImportExport {
      * 
      * @param requirementId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteComment
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteComment
      * @throws IImportExportRequirementRetrieveCommentsServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Requirement_RetrieveComments", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Requirement_RetrieveComments")
@@ -161,7 +161,7 @@ public interface IImportExport {
      * 
      * @param testSetId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteComment
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteComment
      * @throws IImportExportTestSetRetrieveCommentsServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestSet_RetrieveComments", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestSet_RetrieveComments")
@@ -178,7 +178,7 @@ public interface IImportExport {
      * 
      * @param taskId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteComment
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteComment
      * @throws IImportExportTaskRetrieveCommentsServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Task_RetrieveComments", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Task_RetrieveComments")
@@ -195,7 +195,7 @@ public interface IImportExport {
      * 
      * @param remoteComment
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteComment
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteComment
      * @throws IImportExportReleaseCreateCommentServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Release_CreateComment", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Release_CreateComment")
@@ -212,7 +212,7 @@ public interface IImportExport {
      * 
      * @param remoteComment
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteComment
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteComment
      * @throws IImportExportRequirementCreateCommentServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Requirement_CreateComment", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Requirement_CreateComment")
@@ -229,7 +229,7 @@ public interface IImportExport {
      * 
      * @param remoteComment
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteComment
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteComment
      * @throws IImportExportTaskCreateCommentServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Task_CreateComment", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Task_CreateComment")
@@ -246,7 +246,7 @@ public interface IImportExport {
      * 
      * @param remoteComment
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteComment
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteComment
      * @throws IImportExportTestCaseCreateCommentServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestCase_CreateComment", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestCase_CreateComment")
@@ -263,7 +263,7 @@ public interface IImportExport {
      * 
      * @param remoteComment
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteComment
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteComment
      * @throws IImportExportTestSetCreateCommentServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestSet_CreateComment", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestSet_CreateComment")
@@ -295,7 +295,7 @@ public interface IImportExport {
      * @param releaseId
      * @param testCaseIds
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteManualTestRun
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteManualTestRun
      * @throws IImportExportTestRunCreateFromTestCasesServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestRun_CreateFromTestCases", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestRun_CreateFromTestCases")
@@ -314,7 +314,7 @@ public interface IImportExport {
      * 
      * @param testSetId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteManualTestRun
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteManualTestRun
      * @throws IImportExportTestRunCreateFromTestSetServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestRun_CreateFromTestSet", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestRun_CreateFromTestSet")
@@ -332,7 +332,7 @@ public interface IImportExport {
      * @param dateRange
      * @param automationHostToken
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteAutomatedTestRun
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteAutomatedTestRun
      * @throws IImportExportTestRunCreateForAutomationHostServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestRun_CreateForAutomationHost", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestRun_CreateForAutomationHost")
@@ -352,7 +352,7 @@ public interface IImportExport {
      * @param testSetId
      * @param automationHostToken
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteAutomatedTestRun
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteAutomatedTestRun
      * @throws IImportExportTestRunCreateForAutomatedTestSetServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestRun_CreateForAutomatedTestSet", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestRun_CreateForAutomatedTestSet")
@@ -371,7 +371,7 @@ public interface IImportExport {
      * 
      * @param remoteTestRun
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteAutomatedTestRun
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteAutomatedTestRun
      * @throws IImportExportTestRunRecordAutomated1ServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestRun_RecordAutomated1", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestRun_RecordAutomated1")
@@ -453,7 +453,7 @@ public interface IImportExport {
      * @param startingRow
      * @param numberOfRows
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteTestRun
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteTestRun
      * @throws IImportExportTestRunRetrieveServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestRun_Retrieve", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestRun_Retrieve")
@@ -476,7 +476,7 @@ public interface IImportExport {
      * 
      * @param testRunId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteTestRun
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteTestRun
      * @throws IImportExportTestRunRetrieveByIdServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestRun_RetrieveById", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestRun_RetrieveById")
@@ -493,7 +493,7 @@ public interface IImportExport {
      * 
      * @param testRunId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteAutomatedTestRun
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteAutomatedTestRun
      * @throws IImportExportTestRunRetrieveAutomatedByIdServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestRun_RetrieveAutomatedById", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestRun_RetrieveAutomatedById")
@@ -510,7 +510,7 @@ public interface IImportExport {
      * 
      * @param testRunId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteManualTestRun
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteManualTestRun
      * @throws IImportExportTestRunRetrieveManualByIdServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestRun_RetrieveManualById", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestRun_RetrieveManualById")
@@ -528,7 +528,7 @@ public interface IImportExport {
      * @param endDate
      * @param remoteTestRuns
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteManualTestRun
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteManualTestRun
      * @throws IImportExportTestRunSaveServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestRun_Save", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestRun_Save")
@@ -568,7 +568,7 @@ public interface IImportExport {
      * @param parentTestSetFolderId
      * @param remoteTestSet
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteTestSet
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteTestSet
      * @throws IImportExportTestSetCreateServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestSet_Create", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestSet_Create")
@@ -588,7 +588,7 @@ public interface IImportExport {
      * @param parentTestSetFolderId
      * @param remoteTestSet
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteTestSet
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteTestSet
      * @throws IImportExportTestSetCreateFolderServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestSet_CreateFolder", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestSet_CreateFolder")
@@ -621,7 +621,7 @@ public interface IImportExport {
      * 
      * @param testSetId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteTestSetTestCaseMapping
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteTestSetTestCaseMapping
      * @throws IImportExportTestSetRetrieveTestCaseMappingServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestSet_RetrieveTestCaseMapping", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestSet_RetrieveTestCaseMapping")
@@ -640,7 +640,7 @@ public interface IImportExport {
      * @param startingRow
      * @param numberOfRows
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteTestSet
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteTestSet
      * @throws IImportExportTestSetRetrieveServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestSet_Retrieve", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestSet_Retrieve")
@@ -661,7 +661,7 @@ public interface IImportExport {
      * 
      * @param testSetId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteTestSet
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteTestSet
      * @throws IImportExportTestSetRetrieveByIdServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestSet_RetrieveById", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestSet_RetrieveById")
@@ -677,7 +677,7 @@ public interface IImportExport {
     /**
      * 
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteTestSet
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteTestSet
      * @throws IImportExportTestSetRetrieveForOwnerServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestSet_RetrieveForOwner", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestSet_RetrieveForOwner")
@@ -1022,7 +1022,7 @@ public interface IImportExport {
      * 
      * @param remoteTestCaseParameter
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteTestCaseParameter
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteTestCaseParameter
      * @throws IImportExportTestCaseAddParameterServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestCase_AddParameter", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestCase_AddParameter")
@@ -1040,7 +1040,7 @@ public interface IImportExport {
      * @param remoteTestCase
      * @param parentTestFolderId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteTestCase
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteTestCase
      * @throws IImportExportTestCaseCreateFolderServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestCase_CreateFolder", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestCase_CreateFolder")
@@ -1077,7 +1077,7 @@ public interface IImportExport {
      * @param remoteTestCase
      * @param parentTestFolderId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteTestCase
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteTestCase
      * @throws IImportExportTestCaseCreateServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestCase_Create", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestCase_Create")
@@ -1098,7 +1098,7 @@ public interface IImportExport {
      * @param startingRow
      * @param numberOfRows
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteTestCase
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteTestCase
      * @throws IImportExportTestCaseRetrieveServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestCase_Retrieve", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestCase_Retrieve")
@@ -1119,7 +1119,7 @@ public interface IImportExport {
      * 
      * @param testCaseId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteTestCase
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteTestCase
      * @throws IImportExportTestCaseRetrieveByIdServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestCase_RetrieveById", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestCase_RetrieveById")
@@ -1139,7 +1139,7 @@ public interface IImportExport {
      * @param startingRow
      * @param numberOfRows
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteTestCase
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteTestCase
      * @throws IImportExportTestCaseRetrieveByReleaseIdServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestCase_RetrieveByReleaseId", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestCase_RetrieveByReleaseId")
@@ -1162,7 +1162,7 @@ public interface IImportExport {
      * 
      * @param testSetId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteTestCase
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteTestCase
      * @throws IImportExportTestCaseRetrieveByTestSetIdServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestCase_RetrieveByTestSetId", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestCase_RetrieveByTestSetId")
@@ -1178,7 +1178,7 @@ public interface IImportExport {
     /**
      * 
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteTestCase
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteTestCase
      * @throws IImportExportTestCaseRetrieveForOwnerServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "TestCase_RetrieveForOwner", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/TestCase_RetrieveForOwner")
@@ -1193,7 +1193,7 @@ public interface IImportExport {
      * 
      * @param remoteTask
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteTask
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteTask
      * @throws IImportExportTaskCreateServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Task_Create", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Task_Create")
@@ -1213,7 +1213,7 @@ public interface IImportExport {
      * @param startingRow
      * @param numberOfRows
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteTask
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteTask
      * @throws IImportExportTaskRetrieveServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Task_Retrieve", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Task_Retrieve")
@@ -1236,7 +1236,7 @@ public interface IImportExport {
      * 
      * @param taskId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteTask
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteTask
      * @throws IImportExportTaskRetrieveByIdServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Task_RetrieveById", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Task_RetrieveById")
@@ -1252,7 +1252,7 @@ public interface IImportExport {
     /**
      * 
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteTask
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteTask
      * @throws IImportExportTaskRetrieveForOwnerServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Task_RetrieveForOwner", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Task_RetrieveForOwner")
@@ -1267,7 +1267,7 @@ public interface IImportExport {
      * 
      * @param creationDate
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteTask
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteTask
      * @throws IImportExportTaskRetrieveNewServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Task_RetrieveNew", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Task_RetrieveNew")
@@ -1323,7 +1323,7 @@ public interface IImportExport {
     /**
      * 
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteIncident
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteIncident
      * @throws IImportExportIncidentRetrieveForOwnerServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Incident_RetrieveForOwner", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Incident_RetrieveForOwner")
@@ -1338,7 +1338,7 @@ public interface IImportExport {
      * 
      * @param creationDate
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteIncident
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteIncident
      * @throws IImportExportIncidentRetrieveNewServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Incident_RetrieveNew", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Incident_RetrieveNew")
@@ -1354,7 +1354,7 @@ public interface IImportExport {
     /**
      * 
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteIncidentPriority
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteIncidentPriority
      * @throws IImportExportIncidentRetrievePrioritiesServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Incident_RetrievePriorities", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Incident_RetrievePriorities")
@@ -1369,7 +1369,7 @@ public interface IImportExport {
      * 
      * @param incidentId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteIncidentResolution
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteIncidentResolution
      * @throws IImportExportIncidentRetrieveResolutionsServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Incident_RetrieveResolutions", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Incident_RetrieveResolutions")
@@ -1385,7 +1385,7 @@ public interface IImportExport {
     /**
      * 
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteIncidentSeverity
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteIncidentSeverity
      * @throws IImportExportIncidentRetrieveSeveritiesServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Incident_RetrieveSeverities", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Incident_RetrieveSeverities")
@@ -1399,7 +1399,7 @@ public interface IImportExport {
     /**
      * 
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteIncidentStatus
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteIncidentStatus
      * @throws IImportExportIncidentRetrieveStatusesServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Incident_RetrieveStatuses", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Incident_RetrieveStatuses")
@@ -1413,7 +1413,7 @@ public interface IImportExport {
     /**
      * 
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteIncidentType
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteIncidentType
      * @throws IImportExportIncidentRetrieveTypesServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Incident_RetrieveTypes", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Incident_RetrieveTypes")
@@ -1429,7 +1429,7 @@ public interface IImportExport {
      * @param currentTypeId
      * @param currentStatusId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteWorkflowIncidentFields
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteWorkflowIncidentFields
      * @throws IImportExportIncidentRetrieveWorkflowFieldsServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Incident_RetrieveWorkflowFields", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Incident_RetrieveWorkflowFields")
@@ -1451,7 +1451,7 @@ public interface IImportExport {
      * @param isDetector
      * @param isOwner
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteWorkflowIncidentTransition
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteWorkflowIncidentTransition
      * @throws IImportExportIncidentRetrieveWorkflowTransitionsServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Incident_RetrieveWorkflowTransitions", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Incident_RetrieveWorkflowTransitions")
@@ -1475,7 +1475,7 @@ public interface IImportExport {
      * @param currentTypeId
      * @param currentStatusId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteWorkflowIncidentCustomProperties
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteWorkflowIncidentCustomProperties
      * @throws IImportExportIncidentRetrieveWorkflowCustomPropertiesServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Incident_RetrieveWorkflowCustomProperties", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Incident_RetrieveWorkflowCustomProperties")
@@ -1508,7 +1508,7 @@ public interface IImportExport {
      * 
      * @param remoteCustomList
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteCustomList
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteCustomList
      * @throws IImportExportCustomPropertyAddCustomListServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "CustomProperty_AddCustomList", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/CustomProperty_AddCustomList")
@@ -1525,7 +1525,7 @@ public interface IImportExport {
      * 
      * @param remoteCustomListValue
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteCustomListValue
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteCustomListValue
      * @throws IImportExportCustomPropertyAddCustomListValueServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "CustomProperty_AddCustomListValue", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/CustomProperty_AddCustomListValue")
@@ -1543,7 +1543,7 @@ public interface IImportExport {
      * @param remoteProject
      * @param existingProjectId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteProject
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteProject
      * @throws IImportExportProjectCreateServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Project_Create", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Project_Create")
@@ -1575,7 +1575,7 @@ public interface IImportExport {
     /**
      * 
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteProject
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteProject
      * @throws IImportExportProjectRetrieveServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Project_Retrieve", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Project_Retrieve")
@@ -1590,7 +1590,7 @@ public interface IImportExport {
      * 
      * @param projectId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteProject
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteProject
      * @throws IImportExportProjectRetrieveByIdServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Project_RetrieveById", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Project_RetrieveById")
@@ -1606,7 +1606,7 @@ public interface IImportExport {
     /**
      * 
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteProjectUser
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteProjectUser
      * @throws IImportExportProjectRetrieveUserMembershipServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "Project_RetrieveUserMembership", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/Project_RetrieveUserMembership")
@@ -1638,7 +1638,7 @@ public interface IImportExport {
      * 
      * @param customListId
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.RemoteCustomList
+     *     returns com.telsano.spiratest.addons.junitextension.soap.RemoteCustomList
      * @throws IImportExportCustomPropertyRetrieveCustomListByIdServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "CustomProperty_RetrieveCustomListById", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/CustomProperty_RetrieveCustomListById")
@@ -1654,7 +1654,7 @@ public interface IImportExport {
     /**
      * 
      * @return
-     *     returns com.telsano.spiratest.addons.testnglistener.soap.ArrayOfRemoteCustomList
+     *     returns com.telsano.spiratest.addons.junitextension.soap.ArrayOfRemoteCustomList
      * @throws IImportExportCustomPropertyRetrieveCustomListsServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "CustomProperty_RetrieveCustomLists", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/CustomProperty_RetrieveCustomLists")
@@ -1667,7 +1667,7 @@ public interface IImportExport {
 
     /**
      * 
-     * @param remoteCustomLists
+     * @param remoteCustomList
      * @throws IImportExportCustomPropertyUpdateCustomListServiceFaultMessageFaultFaultMessage
      */
     @WebMethod(operationName = "CustomProperty_UpdateCustomList", action = "http://www.telsano.com/SpiraTest/Services/v3.0/IImportExport/CustomProperty_UpdateCustomList")
@@ -1675,7 +1675,7 @@ public interface IImportExport {
     @ResponseWrapper(localName = "CustomProperty_UpdateCustomListResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.testnglistener.soap.CustomPropertyUpdateCustomListResponse")
     public void customPropertyUpdateCustomList(
         @WebParam(name = "remoteCustomList", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        RemoteCustomList remoteCustomLists)
+        RemoteCustomList remoteCustomList)
         throws IImportExportCustomPropertyUpdateCustomListServiceFaultMessageFaultFaultMessage
     ;
 
@@ -1984,7 +1984,7 @@ public interface IImportExport {
     @WebResult(name = "Document_OpenFileResult", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
     public byte[] documentOpenFile(
         @WebParam(name = "attachmentId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer attachmentId
+        Integer attachmentId
     ) throws IImportExportDocumentOpenFileServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -2021,11 +2021,11 @@ public interface IImportExport {
     @ResponseWrapper(localName = "Document_DeleteFromArtifactResponse", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/", className = "com.telsano.spiratest.addons.testnglistener.soap.DocumentDeleteFromArtifactResponse")
     public void documentDeleteFromArtifact(
         @WebParam(name = "attachmentId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer attachmentId,
+        Integer attachmentId,
         @WebParam(name = "artifactTypeId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer artifactTypeId,
+        Integer artifactTypeId,
         @WebParam(name = "artifactId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer artifactId
+        Integer artifactId
     ) throws IImportExportDocumentDeleteFromArtifactServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -2037,15 +2037,15 @@ public interface IImportExport {
     @WebResult(name = "Document_RetrieveForFolderResult", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
     public ArrayOfRemoteDocument documentRetrieveForFolder(
         @WebParam(name = "folderId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer folderId,
+        Integer folderId,
         @WebParam(name = "remoteFilters", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
         ArrayOfRemoteFilter remoteFilters,
         @WebParam(name = "remoteSort", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
         RemoteSort remoteSort,
         @WebParam(name = "startingRow", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer startingRow,
+        Integer startingRow,
         @WebParam(name = "numberRows", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer numberRows
+        Integer numberRows
     ) throws IImportExportDocumentRetrieveForFolderServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -2057,9 +2057,9 @@ public interface IImportExport {
     @WebResult(name = "Document_RetrieveForArtifactResult", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
     public ArrayOfRemoteDocument documentRetrieveForArtifact(
         @WebParam(name = "artifactTypeId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer artifactTypeId,
+        Integer artifactTypeId,
         @WebParam(name = "artifactId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer artifactId,
+        Integer artifactId,
         @WebParam(name = "remoteFilters", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
         ArrayOfRemoteFilter remoteFilters,
         @WebParam(name = "remoteSort", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
@@ -2075,7 +2075,7 @@ public interface IImportExport {
     @WebResult(name = "Document_RetrieveByIdResult", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
     public RemoteDocument documentRetrieveById(
         @WebParam(name = "attachmentId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer attachmentId
+        Integer attachmentId
     ) throws IImportExportDocumentRetrieveByIdServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -2110,9 +2110,9 @@ public interface IImportExport {
     @WebResult(name = "Association_RetrieveForArtifactResult", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
     public ArrayOfRemoteAssociation associationRetrieveForArtifact(
         @WebParam(name = "artifactTypeId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer artifactTypeId,
+        Integer artifactTypeId,
         @WebParam(name = "artifactId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer artifactId,
+        Integer artifactId,
         @WebParam(name = "remoteFilters", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
         ArrayOfRemoteFilter remoteFilters,
         @WebParam(name = "remoteSort", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
@@ -2204,9 +2204,9 @@ public interface IImportExport {
         @WebParam(name = "remoteSort", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
         RemoteSort remoteSort,
         @WebParam(name = "startingRow", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer startingRow,
+        Integer startingRow,
         @WebParam(name = "numberOfRows", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer numberOfRows
+        Integer numberOfRows
     ) throws IImportExportIncidentRetrieveServiceFaultMessageFaultFaultMessage;
 
     /**
@@ -2218,7 +2218,7 @@ public interface IImportExport {
     @WebResult(name = "Incident_RetrieveByIdResult", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
     public RemoteIncident incidentRetrieveById(
         @WebParam(name = "incidentId", targetNamespace = "http://www.telsano.com/SpiraTest/Services/v3.0/")
-        java.lang.Integer incidentId
+        Integer incidentId
     ) throws IImportExportIncidentRetrieveByIdServiceFaultMessageFaultFaultMessage;
 
 }
